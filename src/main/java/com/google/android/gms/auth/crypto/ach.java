@@ -1,0 +1,7 @@
+package com.google.android.gms.auth.crypto;
+
+/**
+ * Declares no members.
+ */
+public interface ach {
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.common;
+
+final class cb {
+    static final q[] aGB = new q[] { new bs(q.dU("")) {
+        @Override
+        protected byte[] CU() {
+            return q.dU("");
+        }
+    } };
+}

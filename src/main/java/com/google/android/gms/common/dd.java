@@ -1,0 +1,16 @@
+package com.google.android.gms.common;
+
+final class dd {
+  static final q[] aGB =  new q[] { new bs(q.dU("")) {
+      @Override
+      protected byte[] CU(){
+        return q.dU("");
+      }
+    }, new bs(q.dU("")) {
+      @Override
+      protected byte[] CU() {
+        return q.dU("");
+      }
+    }};
+
+}

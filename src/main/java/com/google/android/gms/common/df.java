@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+final class df {
+    static final q[] aGB = {new bs(q.dU("")) {
+        @Override
+        protected byte[] CU() {
+            return q.dU("");
+        }
+    }, new bs(q.dU("")) {
+        @Override
+        protected byte[] CU() {
+            return q.dU("");
+        }
+    }};
+}

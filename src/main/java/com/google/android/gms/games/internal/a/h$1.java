@@ -1,0 +1,27 @@
+package com.google.android.gms.games.internal.a;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Keeps the task that produced it and its status. release() frees nothing.
+ */
+class h$1 implements com.google.android.gms.games.appcontent.k {
+  final h bcS;
+  final Status atj;
+
+  h$1(h task, Status status) {
+    this.bcS = task;
+    this.atj = status;
+  }
+
+  @Override
+  public void release() {
+    // No-op
+  }
+
+  @Override
+  public Status vv() {
+    return atj;
+  }
+
+}

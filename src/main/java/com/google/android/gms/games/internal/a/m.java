@@ -1,0 +1,21 @@
+package com.google.android.gms.games.internal.a;
+
+import com.google.android.gms.common.api.Status;
+
+abstract class m extends com.google.android.gms.games.e {
+  /**
+   * The failure result is built from the status alone. d() delegates here.
+   */
+  public com.google.android.gms.games.n R(Status status) {
+    return new m$1(this, status);
+  }
+
+  @Override
+  public com.google.android.gms.common.api.ai d(Status status) {
+    return R(status);
+  }
+
+  protected m() {
+    super(null);
+  }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.games.internal.apicalls;
+
+public final class InvitationsImpl implements com.google.android.gms.games.multiplayer.f {
+}

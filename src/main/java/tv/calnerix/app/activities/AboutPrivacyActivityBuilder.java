@@ -1,0 +1,53 @@
+package tv.calnerix.app.activities;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.support.v4.app.ActivityCompat;
+
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+
+public class AboutPrivacyActivityBuilder
+    extends ActivityIntentBuilder<AboutPrivacyActivityBuilder> {
+  private android.app.Fragment fragment;
+  private android.support.v4.app.Fragment supportFragment;
+
+  public AboutPrivacyActivityBuilder(Context context) {
+    super(context, AboutPrivacyActivity_.class);
+  }
+
+  public AboutPrivacyActivityBuilder(Fragment fragment) {
+    super(fragment.getActivity(), AboutPrivacyActivity_.class);
+    this.fragment = fragment;
+  }
+
+  public AboutPrivacyActivityBuilder(android.support.v4.app.Fragment fragment) {
+    super(fragment.getActivity(), AboutPrivacyActivity_.class);
+    supportFragment = fragment;
+  }
+
+  /**
+   * A support fragment is tried first, then a platform fragment, then an Activity context. A
+   * context that is not an Activity gets no result.
+   */
+  @Override
+  public void startForResult(int requestCode) {
+    if (supportFragment != null) {
+      supportFragment.startActivityForResult(intent, requestCode);
+    } else if (fragment != null) {
+      fragment.startActivityForResult(intent, requestCode, lastOptions);
+    } else if (context instanceof Activity) {
+      ActivityCompat.startActivityForResult((Activity) context, intent, requestCode, lastOptions);
+    } else {
+      context.startActivity(intent, lastOptions);
+    }
+  }
+
+  public AboutPrivacyActivityBuilder setTitle(String setTitle) {
+    return super.extra("title", setTitle);
+  }
+
+  public AboutPrivacyActivityBuilder setContent(String setContent) {
+    return super.extra("content", setContent);
+  }
+}

@@ -1,0 +1,24 @@
+package tv.calnerix.app.activities;
+
+import android.view.View;
+
+import tv.calnerix.app.R;
+
+/**
+ * overridePendingTransition after finish() applies the back animation to this screen's exit.
+ */
+class AboutTermsBackListener implements View.OnClickListener {
+
+    final AboutTermsActivity activity;
+
+    AboutTermsBackListener(AboutTermsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.finish();
+        activity.overridePendingTransition(R.anim.anim_back_incoming, R.anim.anim_back_outgoing);
+    }
+
+}

@@ -1,0 +1,45 @@
+package tv.calnerix.app.activities;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.util.List;
+
+import tv.calnerix.app.models.rest.GourmetDetail;
+import tv.calnerix.app.models.rest.GourmetDetail$MenusEntity;
+
+/**
+ * Parses the restaurant detail and fills both the detail fragment and the menu fragment.
+ */
+class GourmetDetailCallback implements c.i<com.a.a.ao> {
+    final GourmetDetailActivity activity;
+
+    GourmetDetailCallback(GourmetDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(c.ap<com.a.a.ao> call, c.aq response) {
+        try {
+            String raw = call.aHd().arR();
+            GourmetDetail detail = new Gson().fromJson(raw, new GourmetDetailTypeToken(this).aoI());
+            List<GourmetDetail$MenusEntity> menus = detail.getMenus();
+            // bindDetail gets true only when at least one menu came back. The menu list is passed
+            // on either way, even when empty.
+            if (menus.size() > 0) {
+                activity.detailFragment.bindDetail(detail, true);
+                activity.menuFragment.setMenus(menus);
+            } else {
+                activity.detailFragment.bindDetail(detail, false);
+                activity.menuFragment.setMenus(menus);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void m(Throwable t) {
+
+    }
+}

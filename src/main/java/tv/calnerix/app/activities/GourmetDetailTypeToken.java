@@ -1,0 +1,14 @@
+package tv.calnerix.app.activities;
+
+import tv.calnerix.app.models.rest.GourmetDetail;
+
+/**
+ * Carries the GourmetDetail type argument that the callback hands to Gson.
+ */
+class GourmetDetailTypeToken extends com.google.b.c.a_2<GourmetDetail> {
+    final GourmetDetailCallback callback;
+
+    GourmetDetailTypeToken(GourmetDetailCallback callback) {
+        this.callback = callback;
+    }
+};

@@ -1,0 +1,52 @@
+package tv.calnerix.app.activities;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.support.v4.app.ActivityCompat;
+
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+
+/**
+ * Intent builder for the home screen. It targets the AndroidAnnotations subclass HomeActivity_.
+ */
+public class HomeActivityBuilder extends ActivityIntentBuilder<HomeActivityBuilder> {
+
+    private android.support.v4.app.Fragment supportFragment;
+    private Fragment fragment;
+
+    public HomeActivityBuilder(Context context) {
+        super(context, HomeActivity_.class);
+    }
+
+    /**
+     * The Context comes from getActivity(), so the fragment must be attached.
+     */
+    public HomeActivityBuilder(Fragment fragment) {
+        super(fragment.getActivity(), HomeActivity_.class);
+        this.fragment = fragment;
+    }
+
+    public HomeActivityBuilder(android.support.v4.app.Fragment supportFragment) {
+        super(supportFragment.getActivity(), HomeActivity_.class);
+        this.supportFragment = supportFragment;
+    }
+
+    /**
+     * The result is routed to a support fragment, then a framework fragment, then an Activity. A
+     * plain Context only starts the screen and ignores requestCode.
+     */
+    @Override
+    public void startForResult(int requestCode) {
+        if (supportFragment != null) {
+            supportFragment.startActivityForResult(intent, requestCode);
+        } else if (fragment != null) {
+            fragment.startActivityForResult(intent, requestCode, lastOptions);
+        } else if (context instanceof Activity) {
+            ActivityCompat.startActivityForResult(((Activity) context), intent, requestCode, lastOptions);
+        } else {
+            context.startActivity(intent, lastOptions);
+        }
+    }
+
+}

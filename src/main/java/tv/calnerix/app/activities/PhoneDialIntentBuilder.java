@@ -1,0 +1,53 @@
+package tv.calnerix.app.activities;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.support.v4.app.ActivityCompat;
+
+import org.androidannotations.api.builder.ActivityIntentBuilder;
+
+/**
+ * Builds intents for PhoneDialActivity_. The constructor used decides who receives a result.
+ */
+public class PhoneDialIntentBuilder
+    extends
+    ActivityIntentBuilder<PhoneDialIntentBuilder> {
+
+    private android.support.v4.app.Fragment supportFragment;
+    private Fragment fragment;
+
+    public PhoneDialIntentBuilder(android.support.v4.app.Fragment fragment) {
+        super(fragment.getActivity(), PhoneDialActivity_.class);
+        supportFragment = fragment;
+    }
+
+    public PhoneDialIntentBuilder(Fragment fragment) {
+        super(fragment.getActivity(), PhoneDialActivity_.class);
+        this.fragment = fragment;
+    }
+
+    public PhoneDialIntentBuilder(Context context) {
+        super(context, PhoneDialActivity_.class);
+    }
+
+    @Override
+    public void startForResult(int requestCode) {
+        // The receiver is checked in order: support fragment, then platform fragment, then an
+        // Activity context. A plain Context can only start the screen, and requestCode is lost.
+        if (supportFragment!= null) {
+            supportFragment.startActivityForResult(intent, requestCode);
+        } else if (fragment!= null) {
+            fragment.startActivityForResult(intent, requestCode, lastOptions);
+		} else if (context instanceof Activity) {
+			Activity activity = (Activity) context;
+			ActivityCompat.startActivityForResult(activity, intent, requestCode, lastOptions);
+		} else {
+			context.startActivity(intent, lastOptions);
+		}
+    }
+
+    public PhoneDialIntentBuilder setRestTime(String restTime) {
+        return super.extra("restTime", restTime);
+    }
+}

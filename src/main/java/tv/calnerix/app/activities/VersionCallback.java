@@ -1,0 +1,77 @@
+package tv.calnerix.app.activities;
+
+import android.app.AlertDialog;
+
+import java.io.IOException;
+
+import tv.calnerix.app.R;
+import tv.calnerix.app.models.rest.VersionConfig;
+import tv.calnerix.app.util.AppSettings;
+
+/**
+ * バージョンチェック実行時に呼び出されるコールバック
+ */
+class VersionCallback implements c.i<com.a.a.ao> {
+
+    /**
+     * Handles the version response. It stores the server config, then either prompts for an update
+     * or schedules the next screen.
+     */
+    final SplashActivity activity;
+
+    final int currentVersion;
+
+    VersionCallback(SplashActivity activity, int currentVersion) {
+        this.activity = activity;
+        this.currentVersion = currentVersion;
+    }
+
+    @Override
+    public void a(c.ap<com.a.a.ao> response, c.aq client) {
+        try {
+            // On IOException the stack trace is printed, and neither the dialog nor the next
+            // screen is scheduled.
+            String json = response.aHd().arR();
+            VersionConfig response2 = (VersionConfig) new com.google.b.f().a(json, new VersionConfigTypeToken(this).aoI());
+            String version = response2.getVersion_number();
+            String force = response2.getForce();
+            String downloadUrl = response2.getDownload_url();
+            AppSettings.getInstance().setAssetBaseUrl(response2.getImage_path());
+            AppSettings.getInstance().setSessionId(response2.getDownload_url());
+            AppSettings.getInstance().setForce(response2.getForce());
+            AppSettings.getInstance().setUserName(response2.getFrontend());
+            // Persisted under FrontEndIdKey, which checkVersion reads back on the next launch.
+            activity.saveString(AppSettings.getInstance().getFrontEndIdKey(), response2.getFrontend());
+            AppSettings.getInstance().setMeta(response2.getMeta());
+            AppSettings.getInstance().setPendingCode(response2.getIp());
+            // version_number must be a decimal integer string, because parseInt throws
+            // NumberFormatException otherwise.
+            int buildNumber = Integer.parseInt(version);
+            if (buildNumber > currentVersion) {
+                AlertDialog.Builder dialog = new AlertDialog.Builder(this.activity);
+                dialog.setCancelable(false);
+                dialog.setTitle(R.string.installer_update_alert_title);
+                dialog.setMessage(R.string.installer_update_alert_message);
+                dialog.setPositiveButton(this.activity.getString(android.R.string.ok),
+                        new DownloadClickListener(this, downloadUrl));
+                // Only "0" adds the skip button. Any other value leaves OK as the only way out. A
+                // null force throws here.
+                if (force.equals("0")) {
+                    dialog.setNegativeButton(android.R.string.no,
+                            new SkipClickListener(this));
+                }
+                dialog.create().show();
+            } else {
+                this.activity.scheduleNextScreen();
+            }
+            this.activity.onVersionChecked();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void m(Throwable t) {
+    }
+
+}

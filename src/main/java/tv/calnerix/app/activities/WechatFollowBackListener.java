@@ -1,0 +1,24 @@
+package tv.calnerix.app.activities;
+
+import android.view.View;
+
+import tv.calnerix.app.R;
+
+/**
+ * overridePendingTransition after finish() applies the back animation to this screen's exit.
+ */
+class WechatFollowBackListener implements View.OnClickListener {
+
+    final WechatFollowActivity activity;
+
+    WechatFollowBackListener(WechatFollowActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.finish();
+        activity.overridePendingTransition(R.anim.anim_back_incoming, R.anim.anim_back_outgoing);
+    }
+
+}

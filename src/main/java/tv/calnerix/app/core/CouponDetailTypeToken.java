@@ -1,0 +1,16 @@
+package tv.calnerix.app.core;
+
+import tv.calnerix.app.models.rest.CouponDetail;
+
+/**
+ * Supplies the CouponDetail type to the JSON parse in CouponDetailCallback.
+ */
+class CouponDetailTypeToken extends com.google.b.c.a_2<CouponDetail> {
+
+  final CouponDetailCallback outer;
+
+  CouponDetailTypeToken(CouponDetailCallback outer) {
+    this.outer = outer;
+  }
+
+}
