@@ -38,7 +38,7 @@ final class ConnectInfoTask implements Runnable {
 		// phoneIp carries the best server's ip.
 		this.phoneIp = bestServer.ip;
 		// getDelay() divided by 1,000,000, so 35,000,000 gives 35.
-		this.networkQualityNum = (int) bestServer.getDelay() / 1000000;
+		this.networkQualityNum = (int) (bestServer.getDelay() / 1000000);
 		this.servers = servers;
 		String qualityMsg = "qualityNum:" + this.networkQualityNum
 				+ "mm, " + bestServer.ip;

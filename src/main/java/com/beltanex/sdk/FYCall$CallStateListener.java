@@ -57,12 +57,12 @@ class FYCall$CallStateListener extends SipCoreListenerAdapter {
 		}
 
 		String logMessage = "call state=" + state + ", peerName=" + remoteName +" msg:" + message;
-		fylog.stopLogs();
+		FYLog.stopLogs();
 		logMessage = "call peerNameFinal=" + peerName;
-		fylog.stopLogs();
+		FYLog.stopLogs();
 
 		
-		fylog.logUserEvent("FYCall", "callState:" + state + ", message:" + message);
+		FYLog.logUserEvent("FYCall", "callState:" + state + ", message:" + message);
 		
 		if (state == FYSipCall.State.OutgoingInit) {
 			if (call.getDirection() == CallDirection.Outgoing) {
@@ -96,7 +96,7 @@ class FYCall$CallStateListener extends SipCoreListenerAdapter {
 						}
 					});
 				} else {
-					fylog.closeLogs();
+					FYLog.closeLogs();
 				}
 			}
 		} else if (state == FYSipCall.State.Error) {
@@ -185,7 +185,7 @@ class FYCall$CallStateListener extends SipCoreListenerAdapter {
         } else if ("Payment Required scs;cause=2;text=\"no balance\"".equalsIgnoreCase(message)) {
             fyCall.notifyErrorCode(302210, 0);
         } else {
-            fylog.writeLog(2, "call", "handleCallFailed:" + message);
+            FYLog.writeLog(2, "call", "handleCallFailed:" + message);
             fyCall.notifyError(302101, 300400, message);
         }
     }

@@ -58,7 +58,7 @@ public class FYCall {
 		if (listener != null) {
 			listeners.add(listener);
 		} else {
-			fylog.logInfo("FYCallListener add failed, listener is null.");
+			FYLog.logInfo("FYCallListener add failed, listener is null.");
 		}
 
 	}
@@ -93,7 +93,7 @@ public class FYCall {
      */
 	public void networkCall(String fyAccountId, int showNumberType, boolean isRecord, String extendParams) {
 
-		fylog.logUserEvent("FYCall", "invoke networkCall(), fyAccountId:" + fyAccountId + ", showNumberType:" + showNumberType
+		FYLog.logUserEvent("FYCall", "invoke networkCall(), fyAccountId:" + fyAccountId + ", showNumberType:" + showNumberType
 				+ ", isRecord:" + isRecord + ", extraData:" + extendParams);
 		// Validation runs before the connection check, so an empty number reports its own error
 		// code first.
@@ -122,7 +122,7 @@ public class FYCall {
      */
 	public void directCall(String callee, int showNumberType, boolean isRecord, String extendParams) {
 
-		fylog.logUserEvent("FYCall", "invoke directCall(), number:" + callee + ", showNumberType:" + showNumberType + ", isRecord:"
+		FYLog.logUserEvent("FYCall", "invoke directCall(), number:" + callee + ", showNumberType:" + showNumberType + ", isRecord:"
 				+ isRecord + ", extraData:" + extendParams);
 		if (!validateCall(callee, showNumberType)) {
 			return;
@@ -147,7 +147,7 @@ public class FYCall {
      */
 	public void callback(String callee, int showNumberType, boolean isRecord, String extendParams) {
 		
-		fylog.logUserEvent("FYCall", "invoke callback()"
+		FYLog.logUserEvent("FYCall", "invoke callback()"
 				+ ", number:" + callee + ", showNumberType:" + showNumberType
 				+ ", isRecord:" + isRecord + ", extraData:" + extendParams);
 		
@@ -181,7 +181,7 @@ public class FYCall {
 		FYSipCall inCall = FYSipManager.getCore().getCurrentCall();
 		
 		if (inCall != null) {
-			fylog.logInfo("Already have a call, can not call out.");
+			FYLog.logInfo("Already have a call, can not call out.");
 			notifyError(302106, 0, null);
 			return false;
 		}
@@ -199,7 +199,7 @@ public class FYCall {
 	public void endCall() {
 
 		if (!isReady()) {
-			fylog.logUserEvent("FYCall", "End call sanityCheck false");
+			FYLog.logUserEvent("FYCall", "End call sanityCheck false");
 			return;
 		}
 
@@ -207,16 +207,16 @@ public class FYCall {
 		FYSipCall call = siPhone.getCurrentCall();
 
 		if (call != null) {
-			fylog.logUserEvent("FYCall", "invoke endCall(): " + callId);
+			FYLog.logUserEvent("FYCall", "invoke endCall(): " + callId);
 			siPhone.terminateCall(call);
 		} else {
-			fylog.logUserEvent("FYCall", "There's no call to end.");
+			FYLog.logUserEvent("FYCall", "There's no call to end.");
 		}
 	}
 
 
 	public void answerCall() {
-		fylog.logUserEvent("FYCall", "invoke answerCall().");
+		FYLog.logUserEvent("FYCall", "invoke answerCall().");
 		if (isReady()) {
 			FYSipCore siphone = FYSipManager.getCore();
 			FYSipCall ringingCall = siphone.getCurrentCall(); 
@@ -233,7 +233,7 @@ public class FYCall {
 				}
 
 				if (ringingCall == null) {
-					fylog.logInfo("There's no call to answer.");
+					FYLog.logInfo("There's no call to answer.");
 					notifyError(302105, 0, null);
 					return;
 				} 
@@ -250,21 +250,21 @@ public class FYCall {
 
 			if (isLowBandwidthConnection) {
 				params.enableLowBandwidth(true);
-				fylog.stopLogs();
+				FYLog.stopLogs();
 			}
 
 			FYSipManager siPhone = FYSipManager.getInstance();
 			boolean result = siPhone.acceptCallWithParams(ringingCall, params);
 			// A failed accept is only logged and no listener is notified.
 			if (!result) {
-				fylog.logUserEvent("FYCall", "Answer call failed");
+				FYLog.logUserEvent("FYCall", "Answer call failed");
 			}
 		}
 	}
 
 
 	public void rejectCall() {
-		fylog.logUserEvent("FYCall", "invoke rejectCall()");
+		FYLog.logUserEvent("FYCall", "invoke rejectCall()");
 		if (isReady()) {
 			FYSipCore siphone = FYSipManager.getCore();
 			FYSipCall ringingCall = siphone.getCurrentCall(); 
@@ -279,7 +279,7 @@ public class FYCall {
 				}
 
 				if (ringingCall == null) {
-					fylog.logInfo("There's no call to reject.");
+					FYLog.logInfo("There's no call to reject.");
 					notifyError(302105, 0, null);
 					return;
 				} 
@@ -301,7 +301,7 @@ public class FYCall {
 	    		FYSipManager.getCore().muteMic(muted);
 	    	}
 		} catch (Exception e) {
-			fylog.logMessage("setMute error:" + e.getMessage());
+			FYLog.logMessage("setMute error:" + e.getMessage());
 		}
 	}
 
@@ -328,7 +328,7 @@ public class FYCall {
 	    		}
 	    	}
 		} catch (Exception e) {
-			fylog.logMessage("setSpeaker error:" + e.getMessage());
+			FYLog.logMessage("setSpeaker error:" + e.getMessage());
 		}
 	}
 
@@ -365,9 +365,9 @@ public class FYCall {
 	}
 
 	public void stopRinging() {
-		fylog.logUserEvent("FYCall", "invoke stopRinging()");
+		FYLog.logUserEvent("FYCall", "invoke stopRinging()");
 		if (!isInCall()) {
-			fylog.logInfo("Not incall, can not stop ring.");
+			FYLog.logInfo("Not incall, can not stop ring.");
 			return;
 		}
 		
@@ -379,7 +379,7 @@ public class FYCall {
 
 	
 	public void sendDtmf(char dtmf) {
-		fylog.logUserEvent("FYCall", "invoke sendDtmf(): " + dtmf);
+		FYLog.logUserEvent("FYCall", "invoke sendDtmf(): " + dtmf);
 		if (isReady()) {
 			FYSipCore siPhone = FYSipManager.getCore();
 			siPhone.sendDtmf(dtmf);
@@ -438,7 +438,7 @@ public class FYCall {
 	 * CallReleased.
 	 */
 	final void scheduleOutgoingCall(final String number, final String callId, final String username) {
-		fylog.stopLogs();
+		FYLog.stopLogs();
 		handler.post(new Runnable() {
 			@Override
 			public void run() {
@@ -455,7 +455,7 @@ public class FYCall {
 					return;
 				}
 
-				fylog.logUserEvent("FYCall", "SIP newOutgoingCall, number:" + number 
+				FYLog.logUserEvent("FYCall", "SIP newOutgoingCall, number:" + number 
 						+ ", callId:" + FYCall.callId);
 				//Make phone call
 				FYSipManager.getInstance().newOutgoingCall(number, number, FYCall.callId);
@@ -469,7 +469,7 @@ public class FYCall {
 	 * main thread.
 	 */
 	final void setCallId(final String callId) {
-		fylog.stopLogs();
+		FYLog.stopLogs();
 		FYCall.callId = callId;
 		for (final FYCallListener listener : listeners) {
 			if (null != handler) {

@@ -56,6 +56,15 @@ public final class FYLog {
     public static void stopLogs() {
     }
 
+    public static void logDebug() {
+    }
+
+    public static void logWarning() {
+    }
+
+    public static void logException() {
+    }
+
     // logLevel 1: error, 2: info, other: tag
     public static void writeLog(int logLevel, String tag, String message) {
         writeLogEntry(logLevel, tag, message, null);

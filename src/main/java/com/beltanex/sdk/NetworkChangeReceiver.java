@@ -73,7 +73,7 @@ final class NetworkChangeReceiver extends BroadcastReceiver {
 				return;
 			}
 			
-			if (FYClient.getStateCode() == 11) {
+			if (FYClient.getState() == 11) {
 				FYLog.logDebug();
 				return;
 			}

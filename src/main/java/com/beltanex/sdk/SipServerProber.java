@@ -125,7 +125,7 @@ final class SipServerProber {
 							+ String.valueOf(bb2.get(6) & 0xFF) + "."
 							+ String.valueOf(bb2.get(7) & 0xFF);
 
-					short port = bb2.getShort(8);
+					int port = bb2.getShort(8) & 0xFFFF;
 					int order = bb2.get(10) & 0xFF;
 					sipServer = null;
 					// A reply is matched only when ip, port and sequence all agree, but an

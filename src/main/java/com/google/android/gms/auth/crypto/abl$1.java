@@ -22,8 +22,8 @@ class abl$1 extends yj {
 
 	abl$1(abl api, s client, StartBleScanRequest request)
 	{
+		super(client);
 		bXz = api;
 		bXy = request;
-		super(client);
 	}
 }

@@ -22,8 +22,8 @@ class abl$2 extends yj {
 
 	abl$2(abl api, s client, a_2 callback)
 	{
+		super(client);
 		bXz = api;
 		bXA = callback;
-		super(client);
 	}
 }

@@ -21,8 +21,8 @@ class abl$3 extends yj {
 
 	abl$3(abl api, s client, String address)
 	{
+		super(client);
 		bXz = api;
 		bXB = address;
-		super(client);
 	}
 }

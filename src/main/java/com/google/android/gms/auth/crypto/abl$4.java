@@ -23,8 +23,8 @@ class abl$4 extends yj {
 
 	abl$4(abl api, s client, BleDevice device)
 	{
+		super(client);
 		bXz = api;
 		bXC = device;
-		super(client);
 	}
 }

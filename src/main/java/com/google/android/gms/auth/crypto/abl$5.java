@@ -22,8 +22,8 @@ class abl$5 extends yj {
 
 	abl$5(abl api, s client, String address)
 	{
+		super(client);
 		bXz = api;
 		bXB = address;
-		super(client);
 	}
 }

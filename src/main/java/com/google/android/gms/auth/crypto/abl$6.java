@@ -45,7 +45,7 @@ class abl$6 extends yh {
 
 	abl$6(abl api, s client)
 	{
-		bXz = api;
 		super(client);
+		bXz = api;
 	}
 }

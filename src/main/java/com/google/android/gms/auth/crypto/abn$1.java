@@ -44,8 +44,8 @@ class abn$1 extends yl {
 
 	abn$1(abn api, s client, DataTypeCreateRequest request)
 	{
+		super(client);
 		bXE = api;
 		bXD = request;
-		super(client);
 	}
 }

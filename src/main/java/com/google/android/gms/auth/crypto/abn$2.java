@@ -44,8 +44,8 @@ class abn$2 extends yl {
 
 	abn$2(abn api, s client, String name)
 	{
+		super(client);
 		bXE = api;
 		bXF = name;
-		super(client);
 	}
 }

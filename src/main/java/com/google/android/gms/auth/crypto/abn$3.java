@@ -20,7 +20,7 @@ class abn$3 extends yn {
 
 	abn$3(abn api, s client)
 	{
-		bXE = api;
 		super(client);
+		bXE = api;
 	}
 }

@@ -23,9 +23,9 @@ class abp$1 extends yr {
 
 	abp$1(abp api, s client, DataSet set, boolean insertFlag)
 	{
+		super(client);
 		bXI = api;
 		bXG = set;
 		bXH = insertFlag;
-		super(client);
 	}
 }

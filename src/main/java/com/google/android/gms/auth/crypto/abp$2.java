@@ -21,8 +21,8 @@ class abp$2 extends yr {
 
 	abp$2(abp api, s client, DataDeleteRequest request)
 	{
+		super(client);
 		bXI = api;
 		bXJ = request;
-		super(client);
 	}
 }

@@ -44,8 +44,8 @@ class abp$3 extends yp {
 
 	abp$3(abp api, s client, DataReadRequest request)
 	{
+		super(client);
 		bXI = api;
 		bXK = request;
-		super(client);
 	}
 }

@@ -16,7 +16,7 @@ class abp$4$1 extends zh
 
 	abp$4$1(abp$4 call)
 	{
-		bXM = call;
 		super();
+		bXM = call;
 	}
 }

@@ -47,8 +47,8 @@ class abp$4 extends yp
 
 	abp$4(abp api, s client, DataType type)
 	{
+		super(client);
 		bXI = api;
 		bXL = type;
-		super(client);
 	}
 }

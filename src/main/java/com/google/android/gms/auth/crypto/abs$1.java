@@ -43,7 +43,7 @@ class abs$1 extends yv {
 
 	abs$1(abs api, s client)
 	{
-		bXP = api;
 		super(client);
+		bXP = api;
 	}
 }

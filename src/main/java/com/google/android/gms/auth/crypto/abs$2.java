@@ -45,8 +45,8 @@ class abs$2 extends yv {
 
 	abs$2(abs api, s client, DataType type)
 	{
+		super(client);
 		bXP = api;
 		bXL = type;
-		super(client);
 	}
 }

@@ -22,8 +22,8 @@ class abs$3 extends yx {
 
 	abs$3(abs api, s client, Subscription subscription)
 	{
+		super(client);
 		bXP = api;
 		bXQ = subscription;
-		super(client);
 	}
 }

@@ -22,8 +22,8 @@ class abs$4 extends yx {
 
 	abs$4(abs api, s client, DataType type)
 	{
+		super(client);
 		bXP = api;
 		bXL = type;
-		super(client);
 	}
 }

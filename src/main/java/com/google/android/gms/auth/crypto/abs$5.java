@@ -22,8 +22,8 @@ class abs$5 extends yx {
 
 	abs$5(abs api, s client, DataSource source)
 	{
+		super(client);
 		bXP = api;
 		bXR = source;
-		super(client);
 	}
 }

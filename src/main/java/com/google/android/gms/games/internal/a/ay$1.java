@@ -15,9 +15,9 @@ class ay$1 extends ba {
     final ay beA;
 
     ay$1(ay outer, s apiClient, com.google.android.gms.games.multiplayer.turnbased.d config) {
+        super(apiClient);
         this.beA = outer;
         this.bez = config;
-        super(apiClient);
     }
 
     @Override

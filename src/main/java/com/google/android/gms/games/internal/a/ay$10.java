@@ -14,9 +14,9 @@ class ay$10 extends bb {
     final ay beA;
 
     ay$10(ay outer, s apiClient, String matchId) {
+        super(apiClient);
         this.beA = outer;
         this.beB = matchId;
-        super(apiClient);
     }
 
     @Override

@@ -16,10 +16,10 @@ class ay$11 extends bb {
     final ay beA;
 
     ay$11(ay outer, s apiClient, String matchId, String participantId) {
+        super(apiClient);
         this.beA = outer;
         this.beB = matchId;
         this.beF = participantId;
-        super(apiClient);
     }
 
     @Override

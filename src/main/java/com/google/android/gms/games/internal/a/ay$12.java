@@ -15,9 +15,9 @@ class ay$12 extends az {
     final ay beA;
 
     ay$12(ay outer, String id, s apiClient, String matchId) {
+        super(id, apiClient);
         this.beA = outer;
         this.beB = matchId;
-        super(id, apiClient);
     }
 
     @Override

@@ -17,10 +17,10 @@ import com.google.android.gms.games.internal.d_2;
     
     ay$13(ay outer, s apiClient, int turnStatus, int statuses[])
     {
+        super(apiClient);
         beA = outer;
         beC = turnStatus;
         beD = statuses;
-        super(apiClient);
     }
 
     @Override

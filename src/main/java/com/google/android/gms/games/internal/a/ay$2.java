@@ -14,9 +14,9 @@ class ay$2 extends bc {
     final String beB;
 
     ay$2(ay outer, s apiClient, String matchId) {
+        super(apiClient);
         this.beA = outer;
         this.beB = matchId;
-        super(apiClient);
     }
 
     @Override

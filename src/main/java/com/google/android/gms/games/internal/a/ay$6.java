@@ -14,9 +14,9 @@ class ay$6 extends ba {
     final ay beA;
 
     ay$6(ay outer, s apiClient, String matchId) {
+        super(apiClient);
         this.beA = outer;
         this.beB = matchId;
-        super(apiClient);
     }
 
     @Override

@@ -14,9 +14,9 @@ class ay$7 extends ba {
     final ay beA;
 
     ay$7(ay outer, s apiClient, String matchId) {
+        super(apiClient);
         this.beA = outer;
         this.bdg = matchId;
-        super(apiClient);
     }
 
     @Override

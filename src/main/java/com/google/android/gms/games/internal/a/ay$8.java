@@ -19,12 +19,12 @@ class ay$8 extends be {
     final String beF;
 
     ay$8(ay outer, s apiClient, String matchId, byte[] data, String pendingParticipantId, ParticipantResult[] results) {
+        super(apiClient);
         this.beA = outer;
         this.beB = matchId;
         this.beE = data;
         this.beF = pendingParticipantId;
         this.beG = results;
-        super(apiClient);
     }
 
     @Override

@@ -18,11 +18,11 @@ class ay$9 extends be {
     final ParticipantResult[] beG;
     
     ay$9(ay outer, s apiClient, String matchId, byte[] data, ParticipantResult[] results) {
+        super(apiClient);
         this.beA = outer;
         this.beB = matchId;
         this.beE = data;
         this.beG = results;
-        super(apiClient);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.games.internal.d_2;
 
-class SignOutTask extends ResultTask {
+class SignOutTask extends StatusOnlyTask {
 	@Override
 	protected final void a(d_2 service)
 			throws RemoteException

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.games.internal.d_2;
 
-class ah$1 extends ai {
+class ah$1 extends QuestResultBase {
   final ah bdP;
   final String bdO;
 

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.games.internal.d_2;
 
-class ah$2 extends aj {
+class ah$2 extends QuestMilestoneResultBase {
   final ah bdP;
   final String bdO;
   final String bdQ;

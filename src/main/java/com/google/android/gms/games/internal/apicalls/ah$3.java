@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.games.internal.d_2;
 
-class ah$3 extends ak {
+class ah$3 extends QuestBufferResultBase {
   final ah bdP;
   final int[] bdR;
   final int bde;

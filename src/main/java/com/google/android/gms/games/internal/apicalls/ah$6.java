@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.games.internal.d_2;
 
-class ah$6 extends ak {
+class ah$6 extends QuestBufferResultBase {
   boolean bcG;
   String bcJ;
   String[] bdS;

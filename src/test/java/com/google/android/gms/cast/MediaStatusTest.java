@@ -1,0 +1,35 @@
+package com.google.android.gms.cast;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+public class MediaStatusTest {
+
+    @Test
+    public void readsStatusJsonAndReportsWhatChanged() throws Exception {
+        af status = new af(new JSONObject("{\"mediaSessionId\":7,\"playerState\":\"IDLE\",\"idleReason\":\"FINISHED\","
+                + "\"volume\":{\"level\":0.5,\"muted\":true},\"activeTrackIds\":[1,3],"
+                + "\"media\":{\"contentId\":\"movie\",\"streamType\":\"BUFFERED\",\"contentType\":\"video/mp4\"}}"));
+        assertEquals(7L, status.yH());
+        assertEquals(af.avO, status.yI());
+        assertEquals(af.avT, status.yJ());
+        assertEquals(0.5, status.yN(), 0);
+        assertTrue(status.yO());
+        assertArrayEquals(new long[] {1, 3}, status.yE());
+        assertEquals("movie", status.yL().yn());
+
+        // Flag 1 skips the volume; the new state and the dropped track ids count as a status change (2).
+        assertEquals(2, status.a(new JSONObject("{\"mediaSessionId\":7,\"playerState\":\"PLAYING\","
+                + "\"volume\":{\"level\":0.9,\"muted\":false}}"), 1));
+        assertEquals(af.avP, status.yI());
+        assertEquals(0.5, status.yN(), 0);
+        assertNull(status.yE());
+        // Only the session id differs now (1).
+        assertEquals(1, status.a(new JSONObject("{\"mediaSessionId\":8}"), 0));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the calling SDK's native SIP engine (not to be had), only the members the SDK calls.
+package com.beltanex.core;
+
+public class SipCoreListenerAdapter extends SipCoreListenerBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Play Services internal type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.ads.internal.client;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Play Services type, only the members the bundled code calls.
+package com.google.android.gms.ads.mediation;
+
+public interface NetworkExtras {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Play Services internal type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.auth.crypto;
+
+public final class ajp {
+    public static int c(ajd input, int tag) {
+        return 0;
+    }
+}

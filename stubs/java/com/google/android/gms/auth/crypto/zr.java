@@ -1,0 +1,8 @@
+// Stand-in: Play Services internal type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.auth.crypto;
+
+import com.google.android.gms.fitness.result.DataTypeResult;
+
+public abstract class zr {
+    public abstract void b(DataTypeResult result);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Play Services Cast type, only the members the bundled code calls.
+package com.google.android.gms.cast;
+
+public class CastDevice {
+}

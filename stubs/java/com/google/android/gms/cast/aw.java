@@ -1,0 +1,6 @@
+// Stand-in: Play Services internal type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.cast;
+
+public interface aw {
+    void zc();
+}

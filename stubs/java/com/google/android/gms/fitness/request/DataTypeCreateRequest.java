@@ -1,0 +1,9 @@
+// Stand-in: Play Services Fitness type, only the members the bundled code calls.
+package com.google.android.gms.fitness.request;
+
+import com.google.android.gms.auth.crypto.zr;
+
+public class DataTypeCreateRequest {
+    public DataTypeCreateRequest(DataTypeCreateRequest request, zr callback) {
+    }
+}

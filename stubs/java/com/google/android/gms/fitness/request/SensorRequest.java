@@ -1,0 +1,5 @@
+// Stand-in: Play Services Fitness type, only the members the bundled code calls.
+package com.google.android.gms.fitness.request;
+
+public class SensorRequest {
+}

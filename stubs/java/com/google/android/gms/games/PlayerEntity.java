@@ -1,0 +1,7 @@
+// Stand-in: Play Services games type, only the members the bundled code calls.
+package com.google.android.gms.games;
+
+public class PlayerEntity {
+    public PlayerEntity(Player player) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Play Services games type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.games.a;
+
+import com.google.android.gms.common.api.ai;
+
+public interface q extends ai {
+    a_2 KN();
+    f KO();
+    void release();
+}

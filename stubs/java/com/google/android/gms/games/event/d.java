@@ -1,0 +1,9 @@
+// Stand-in: Play Services games type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.games.event;
+
+import com.google.android.gms.common.api.ai;
+
+public interface d extends ai {
+    a_2 JX();
+    void release();
+}

@@ -1,0 +1,10 @@
+// Stand-in: Play Services games type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.games.multiplayer.realtime;
+
+public interface e {
+    Object MP();
+
+    Object MQ();
+
+    Object MR();
+}

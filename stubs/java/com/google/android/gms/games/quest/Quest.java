@@ -1,0 +1,5 @@
+// Stand-in: Play Services games type, only the members the bundled code calls.
+package com.google.android.gms.games.quest;
+
+public interface Quest {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Play Services games type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.games.quest;
+
+import com.google.android.gms.common.api.ai;
+
+public interface h extends ai {
+    Quest KC();
+    Milestone KE();
+}

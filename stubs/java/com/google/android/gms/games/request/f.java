@@ -1,0 +1,5 @@
+// Stand-in: Play Services games type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.games.request;
+
+public interface f {
+}

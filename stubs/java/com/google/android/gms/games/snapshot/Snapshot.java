@@ -1,0 +1,8 @@
+// Stand-in: Play Services games type, only the members the bundled code calls.
+package com.google.android.gms.games.snapshot;
+
+public interface Snapshot {
+    SnapshotMetadata NF();
+
+    SnapshotContents NG();
+}

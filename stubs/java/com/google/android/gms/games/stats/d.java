@@ -1,0 +1,10 @@
+// Stand-in: Play Services games type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.games.stats;
+
+import com.google.android.gms.common.api.ai;
+
+public interface d extends ai {
+    PlayerStats KL();
+
+    void release();
+}

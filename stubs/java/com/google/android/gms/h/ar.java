@@ -1,0 +1,8 @@
+// Stand-in: Play Services internal type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.h;
+
+public class ar {
+    public byte[] f(String text, boolean flag) {
+        return null;
+    }
+}

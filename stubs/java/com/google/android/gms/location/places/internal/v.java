@@ -1,0 +1,7 @@
+// Stand-in: Play Services internal type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.location.places.internal;
+
+public final class v {
+    public v(Object unused) {
+    }
+}

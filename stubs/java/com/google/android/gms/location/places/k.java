@@ -1,0 +1,11 @@
+// Stand-in: Play Services internal type (obfuscated name), only the members the bundled code calls.
+package com.google.android.gms.location.places;
+
+final class k {
+    private k() {
+    }
+
+    static int ow(int value) {
+        return value;
+    }
+}

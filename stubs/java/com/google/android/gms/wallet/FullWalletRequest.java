@@ -1,0 +1,5 @@
+// Stand-in: Play Services Wallet type, only the members the bundled code calls.
+package com.google.android.gms.wallet;
+
+public class FullWalletRequest {
+}
