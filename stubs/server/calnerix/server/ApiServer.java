@@ -53,6 +53,7 @@ public final class ApiServer {
     private final File dataDir;
     private final JsonObject data;
     private volatile String updateMode;
+    private volatile String apkFile;
     private volatile boolean log = Boolean.getBoolean(LOG_PROPERTY);
 
     /** Cart lines in insertion order: product or colour-variant id to quantity. */
@@ -111,6 +112,11 @@ public final class ApiServer {
     public void stop() {
         http.stop(0);
         workers.shutdownNow();
+    }
+
+    /** The file of data/apk that the version answer names (default: the data set's apk_file). */
+    public void setApkFile(String name) {
+        apkFile = name;
     }
 
     /** none: version_number equals the app's; skippable: newer, force "0"; forced: newer, force "1". */
@@ -269,7 +275,7 @@ public final class ApiServer {
         JsonObject out = new JsonObject();
         out.addProperty("version_number", str(v, "none".equals(updateMode) ? "version_number_current" : "version_number_new"));
         out.addProperty("force", "forced".equals(updateMode) ? "1" : "0");
-        out.addProperty("download_url", base + "apk/" + apkName(str(v, "apk_file")));
+        out.addProperty("download_url", base + "apk/" + (apkFile != null ? apkFile : str(v, "apk_file")));
         out.addProperty("image_path", base + "images/");
         // The session value the app sends back as the cookie "frontend"; kept when it comes.
         String session = cookie(ex, "frontend");
@@ -674,20 +680,6 @@ public final class ApiServer {
     private String baseUrl(HttpExchange ex) {
         String host = ex.getRequestHeaders().getFirst("Host");
         return host == null ? baseUrl() : "http://" + host + "/";
-    }
-
-    /** The first .apk in data/apk when there is one, else the data set's name. */
-    private String apkName(String fallback) {
-        String[] names = new File(dataDir, "apk").list();
-        if (names != null) {
-            Arrays.sort(names);
-            for (String name : names) {
-                if (name.endsWith(".apk")) {
-                    return name;
-                }
-            }
-        }
-        return fallback;
     }
 
     private int sendFile(HttpExchange ex, String path) throws IOException {

@@ -26,10 +26,10 @@ public class AboutActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        App.getInstance().getTracker().bg("About");
-        App.getInstance().getTracker().d(new com.google.android.gms.analytics.l()
-                .c(1, "App")
-                .rY());
+        App.getInstance().getTracker().setScreenName("About");
+        App.getInstance().getTracker().send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder()
+                .setCustomDimension(1, "App")
+                .build());
 
         // The callback reads aboutFragment when it runs, not now, so the request can start before
         // the layout is set.
@@ -50,7 +50,7 @@ public class AboutActivity extends BaseActivity {
     }
 
     private void loadAgreement() {
-        ApiClient.getClient().getAgreementCall().a(
+        ApiClient.getClient().getAgreementCall().enqueue(
                 new AboutAgreementCallback(this)
         );
     }

@@ -11,7 +11,7 @@ import tv.calnerix.app.models.rest.Agreement;
 /**
  * Parses the agreement response and passes it to the about fragment.
  */
-class AboutAgreementCallback implements c.i<com.a.a.ao> {
+class AboutAgreementCallback implements retrofit.Callback<com.squareup.okhttp.ResponseBody> {
     final AboutActivity activity;
 
     AboutAgreementCallback(AboutActivity activity) {
@@ -19,11 +19,11 @@ class AboutAgreementCallback implements c.i<com.a.a.ao> {
     }
 
     @Override
-    public void a(c.ap<com.a.a.ao> call, c.aq response) {
+    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
         try {
-            String raw = call.aHd().arR();
+            String raw = call.body().string();
             // A new Gson and type token are made for each response, and nothing is reused.
-            Agreement agreement = new Gson().fromJson(raw, new AboutAgreementTypeToken(this).aoI());
+            Agreement agreement = new Gson().fromJson(raw, new AboutAgreementTypeToken(this).getType());
             activity.aboutFragment.setAgreement(agreement);
         } catch (IOException e) {
             e.printStackTrace();
@@ -31,7 +31,7 @@ class AboutAgreementCallback implements c.i<com.a.a.ao> {
     }
 
     @Override
-    public void m(Throwable t) {
+    public void onFailure(Throwable t) {
         Log.d("Err", t.getMessage());
     }
 }

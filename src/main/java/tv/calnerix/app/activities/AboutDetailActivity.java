@@ -28,8 +28,8 @@ public class AboutDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        App.getInstance().getTracker().bg("AboutTransaction");
-        App.getInstance().getTracker().d(new com.google.android.gms.analytics.l().c(1, "App").rY());
+        App.getInstance().getTracker().setScreenName("AboutTransaction");
+        App.getInstance().getTracker().send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().setCustomDimension(1, "App").build());
 
         // The layout must be set first, because the fragment and header button lookups below
         // return null until it is.

@@ -29,8 +29,8 @@ public class AboutPrivacyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // GA 設定
-        App.getInstance().getTracker().bg("AboutPrivacy");
-        App.getInstance().getTracker().d(new com.google.android.gms.analytics.l().c(1, "App").rY());
+        App.getInstance().getTracker().setScreenName("AboutPrivacy");
+        App.getInstance().getTracker().send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().setCustomDimension(1, "App").build());
 
         // The fragment is declared in this layout, so it can only be found after setContentView.
         this.setContentView(R.layout.activity_about_detail);

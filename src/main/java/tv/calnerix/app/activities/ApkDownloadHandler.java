@@ -1,6 +1,6 @@
 package tv.calnerix.app.activities;
 
-import a.a.a.a.f_2;
+import cz.msebera.android.httpclient.Header;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -43,12 +43,12 @@ class ApkDownloadHandler extends FileAsyncHttpResponseHandler {
     }
 
     @Override
-    public void onSuccess(int statusCode, f_2[] headers, File file) {
+    public void onSuccess(int statusCode, Header[] headers, File file) {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat date = new SimpleDateFormat("yyMMddHHmmss");
-        // The name is "calnerix_installer_" plus 12 timestamp digits plus "_apk". Two downloads
+        // The name is "calnerix_installer_" plus 12 timestamp digits plus ".apk". Two downloads
         // within the same second map to the same name.
-        String saveName = "calnerix_installer_" + date.format(calendar.getTime()) + "_apk";
+        String saveName = "calnerix_installer_" + date.format(calendar.getTime()) + ".apk";
         File saveDir = this.activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         // getExternalFilesDir returns null when external storage is unavailable. That case is
         // reported as a download failure.
@@ -76,7 +76,7 @@ class ApkDownloadHandler extends FileAsyncHttpResponseHandler {
     }
 
     @Override
-    public void onFailure(int statusCode, f_2[] headers, Throwable throwable, File file) {
+    public void onFailure(int statusCode, Header[] headers, Throwable throwable, File file) {
         // Also reached from onSuccess with a null throwable when saving or verification fails.
         this.progressDialog.dismiss();
         AlertDialog.Builder dialog = new AlertDialog.Builder(this.activity);

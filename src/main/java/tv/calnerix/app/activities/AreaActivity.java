@@ -77,8 +77,8 @@ public class AreaActivity extends BaseActivity {
     void populateAreaList() {
         ArrayList<Map<String, String>> areaList = new ArrayList<Map<String, String>>();
 
-        // Rows keep the metadata order. An empty area list leaves only the divider lines showing.
-        for (AreaEntity e : AppSettings.getInstance().getMeta().getArea()) {
+        // Rows keep the metadata order. An empty area list, or no metadata yet, leaves only the dividers.
+        if (AppSettings.getInstance().getMeta() != null) for (AreaEntity e : AppSettings.getInstance().getMeta().getArea()) {
             HashMap<String, String> item = new HashMap<String, String>();
             item.put("name", e.getName());
             item.put("id", e.getId());
@@ -94,14 +94,14 @@ public class AreaActivity extends BaseActivity {
         // The header shifts list positions by one. The click handler receives the row map itself,
         // so no index correction is needed.
         areaListView.addHeaderView(dividerView);
-        areaListView.addFooterView(dividerView);
+        areaListView.addFooterView(getLayoutInflater().inflate(R.layout.divider_line, null));
     }
 
     @ItemClick
     void onAreaItemClick(HashMap<String, String> item) {
         String areaId = item.get("id");
-        GourmetAreaActivity_.createIntentBuilder(this)
-                .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP).withAreaId(areaId).start();
+        GourmetAreaActivity_.intent(this)
+                .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP).areaId(areaId).start();
         overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
         // The list finishes after starting the next screen, so back does not return to it.
         finish();

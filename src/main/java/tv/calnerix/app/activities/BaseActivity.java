@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.support.v7.app.ab;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
 import org.androidannotations.annotations.Bean;
@@ -20,7 +20,7 @@ import tv.calnerix.app.view.GlobalMenuView;
  * activityRegistry, and the back animation.
  */
 @EActivity
-public class BaseActivity extends ab {
+public class BaseActivity extends AppCompatActivity {
 
     @Bean
     CoreBean activityRegistry;
@@ -79,7 +79,7 @@ public class BaseActivity extends ab {
     }
 
     protected void startGenreActivity() {
-        GenreActivity_.createIntentBuilder(this)
+        GenreActivity_.intent(this)
                 .flags(Intent.FLAG_ACTIVITY_SINGLE_TOP).start();
     }
 

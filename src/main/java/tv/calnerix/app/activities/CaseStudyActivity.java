@@ -98,7 +98,7 @@ public class CaseStudyActivity extends BaseActivity {
                 // dragged past the last page.
                 if (rightEdgeEffect != null) {
                     if (!rightEdgeEffect.isFinished()) {
-                        HomeActivity_.intentFor(hostActivity).start();
+                        HomeActivity_.newIntentBuilder(hostActivity).start();
                         hostActivity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
                         releasePager();
                         finish();
@@ -113,7 +113,7 @@ public class CaseStudyActivity extends BaseActivity {
 
     @Click(R.id.skip)
     void onSkip() {
-        HomeActivity_.intentFor(this).start();
+        HomeActivity_.newIntentBuilder(this).start();
         releasePager();
         finish();
     }
@@ -121,7 +121,7 @@ public class CaseStudyActivity extends BaseActivity {
 
     @Click(R.id.start)
     void start() {
-        HomeActivity_.intentFor(this).start();
+        HomeActivity_.newIntentBuilder(this).start();
         releasePager();
         finish();
     }

@@ -21,8 +21,8 @@ public class CouponBoxActivity extends BaseActivity {
     @AfterViews
     void setUpViews() {
 
-        App.getInstance().getTracker().bg("CouponTop");
-        App.getInstance().getTracker().d(new com.google.android.gms.analytics.l().c(1, "App").rY());
+        App.getInstance().getTracker().setScreenName("CouponTop");
+        App.getInstance().getTracker().send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().setCustomDimension(1, "App").build());
 
         // set up header button
         Button actionBtn = (Button) findViewById(R.id.sub_global_btn_1st);

@@ -13,7 +13,6 @@ import tv.calnerix.app.R;
 import tv.calnerix.app.core.App;
 import tv.calnerix.app.fragments.CouponDetailFragment;
 import tv.calnerix.app.models.rest.CouponDetail;
-import tv.calnerix.app.models.rest.CouponList;
 import tv.calnerix.app.view.GlobalMenuView;
 
 /**
@@ -35,13 +34,13 @@ public class CouponDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // Tracked before any parsing, with couponTick exactly as received.
-        App.getInstance().getTracker().d(new com.google.android.gms.analytics.h()
-                .aK("GourmetDetail")
-                .aL("View")
-                .aM(couponTick)
-                .l(1L)
-                .c(1, "App")
-                .rY());
+        App.getInstance().getTracker().send(new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+                .setCategory("GourmetDetail")
+                .setAction("View")
+                .setLabel(couponTick)
+                .setValue(1L)
+                .setCustomDimension(1, "App")
+                .build());
 
         // Must come before the menu and fragment lookups below, which need the inflated layout.
         setContentView(R.layout.activity_coupon_detail);
@@ -51,13 +50,13 @@ public class CouponDetailActivity extends BaseActivity {
 
         couponDetailFragment = (CouponDetailFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_coupon_detail);
 
-        com.google.b.f gson = new com.google.b.f();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         // Without a passed detail, parse it from the tick JSON
         if (this.couponDetail == null) {
-            Type listType = new com.google.b.c.a_2<CouponList.TicksEntity>() {
-            }.aoI();
-            this.couponDetail = (CouponDetail) gson.a(this.couponTick, listType);
+            Type listType = new com.google.gson.reflect.TypeToken<CouponDetail>() {
+            }.getType();
+            this.couponDetail = (CouponDetail) gson.fromJson(this.couponTick, listType);
         }
 
         // Gets whichever detail was resolved above.

@@ -42,7 +42,7 @@ public final class CouponDetailActivity_
     }
 
     private void init_(Bundle savedInstanceState) {
-        activityRegistry = CoreBeanImpl.getInstance_(this);
+        activityRegistry = CoreBeanImpl.getInstance(this);
         readExtras();
     }
 
@@ -64,16 +64,16 @@ public final class CouponDetailActivity_
         notifier_.notifyViewChanged(this);
     }
 
-    public static CouponDetailIntentBuilder_ intent(Context context) {
-        return new CouponDetailIntentBuilder_(context);
+    public static CouponDetailIntentBuilder intent(Context context) {
+        return new CouponDetailIntentBuilder(context);
     }
 
-    public static CouponDetailIntentBuilder_ intent(Fragment fragment) {
-        return new CouponDetailIntentBuilder_(fragment);
+    public static CouponDetailIntentBuilder intent(Fragment fragment) {
+        return new CouponDetailIntentBuilder(fragment);
     }
 
-    public static CouponDetailIntentBuilder_ intent(android.support.v4.app.Fragment supportFragment) {
-        return new CouponDetailIntentBuilder_(supportFragment);
+    public static CouponDetailIntentBuilder intent(android.support.v4.app.Fragment supportFragment) {
+        return new CouponDetailIntentBuilder(supportFragment);
     }
 
     @Override

@@ -63,11 +63,11 @@ public class EcHomeActivity extends BaseActivity {
      */
     @AfterViews
     void initViews() {
-        App.getInstance().getTracker().bg("ECTop");
-        App.getInstance().getTracker().d(
-                new com.google.android.gms.analytics.l().c(
+        App.getInstance().getTracker().setScreenName("ECTop");
+        App.getInstance().getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().setCustomDimension(
                         1,
-                        "App").rY());
+                        "App").build());
         super.setGlobalMenuView((GlobalMenuView) findViewById(R.id.global_menu_view));
         super.refreshGlobalMenu();
 
@@ -95,7 +95,7 @@ public class EcHomeActivity extends BaseActivity {
     }
 
     private void loadTopCm() {
-        ApiClient.getClient().fetchTopCm().a(new EcHomeTopCallback(this));
+        ApiClient.getClient().fetchTopCm().enqueue(new EcHomeTopCallback(this));
     }
 
 
@@ -124,10 +124,10 @@ public class EcHomeActivity extends BaseActivity {
 
     private void trackAdView(TopCM topCm) {
         // GA
-        String category = topCm.isAd() ? "AD" : "Special";
-        App.getInstance().getTracker().d(
-                new com.google.android.gms.analytics.h().aK(category)
-                        .aL("View").aM(topCm.getAd_id()).l(1L)
-                        .c(1, "App").rY());
+        String category = topCm.getAd() ? "AD" : "Special";
+        App.getInstance().getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.EventBuilder().setCategory(category)
+                        .setAction("View").setLabel(topCm.getAd_id()).setValue(1L)
+                        .setCustomDimension(1, "App").build());
     }
 }

@@ -49,7 +49,7 @@ public final class EcHomeActivity_
     private void init_(Bundle savedInstanceState) {
         // This registers with whichever notifier is installed right now, which is notifier_.
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        activityRegistry = CoreBeanImpl.getInstance_(this);
+        activityRegistry = CoreBeanImpl.getInstance(this);
     }
 
     @Override
@@ -72,16 +72,16 @@ public final class EcHomeActivity_
         notifier_.notifyViewChanged(this);
     }
 
-    public static EcHomeIntentBuilder_ intent(Context context) {
-        return new EcHomeIntentBuilder_(context);
+    public static EcHomeIntentBuilder intent(Context context) {
+        return new EcHomeIntentBuilder(context);
     }
 
-    public static EcHomeIntentBuilder_ intent(Fragment fragment) {
-        return new EcHomeIntentBuilder_(fragment);
+    public static EcHomeIntentBuilder intent(Fragment fragment) {
+        return new EcHomeIntentBuilder(fragment);
     }
 
-    public static EcHomeIntentBuilder_ intent(android.support.v4.app.Fragment supportFragment) {
-        return new EcHomeIntentBuilder_(supportFragment);
+    public static EcHomeIntentBuilder intent(android.support.v4.app.Fragment supportFragment) {
+        return new EcHomeIntentBuilder(supportFragment);
     }
 
     @Override

@@ -18,7 +18,7 @@ class EcHomeScrollListener implements OnScrollChangedListener {
             r = (float) (y - maxY);
         }
 
-        activity.tabLayout.setTranslationX(r);
+        activity.tabLayout.setTranslationY(r);
         // Integer halving: y = 7 moves the image by 3, so it scrolls at half speed.
         activity.topImage.setTranslationY((float) (y / 2));
     }

@@ -6,7 +6,7 @@ import tv.calnerix.app.core.ImageLoader;
 import tv.calnerix.app.models.rest.TopCM;
 import tv.calnerix.app.util.AppSettings;
 
-class EcHomeTopCallback implements c.i<com.a.a.ao> {
+class EcHomeTopCallback implements retrofit.Callback<com.squareup.okhttp.ResponseBody> {
     final EcHomeActivity activity;
 
     EcHomeTopCallback(EcHomeActivity activity) {
@@ -16,11 +16,11 @@ class EcHomeTopCallback implements c.i<com.a.a.ao> {
     /**
      * Only IOException is caught. A reply that is not a TopCM fails the cast and propagates.
      */
-    public void a(c.ap<com.a.a.ao> response, c.aq client) {
+    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
-            String body = response.aHd().arR();
-            com.google.b.f gson = new com.google.b.f();
-            this.activity.topCm = (TopCM) gson.a(body, new EcHomeTopTypeToken(this).aoI());
+            String body = response.body().string();
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            this.activity.topCm = (TopCM) gson.fromJson(body, new EcHomeTopTypeToken(this).getType());
             // The field is overwritten even with null. A null result skips the load and leaves the
             // image already shown.
             if (this.activity.topCm != null) {
@@ -31,6 +31,6 @@ class EcHomeTopCallback implements c.i<com.a.a.ao> {
         }
     }
 
-    public void m(Throwable throwable) {
+    public void onFailure(Throwable throwable) {
     }
 }

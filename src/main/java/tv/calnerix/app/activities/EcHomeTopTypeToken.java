@@ -6,7 +6,7 @@ import tv.calnerix.app.models.rest.TopCM;
  * Parameterized with TopCM so the banner reply is read as that type. The stored callback is not
  * read here.
  */
-class EcHomeTopTypeToken extends com.google.b.c.a_2<TopCM> {
+class EcHomeTopTypeToken extends com.google.gson.reflect.TypeToken<TopCM> {
     final EcHomeTopCallback callback;
 
     EcHomeTopTypeToken(EcHomeTopCallback callback) {

@@ -42,7 +42,7 @@ public class EcOrderActivity extends BaseActivity {
     }
 
     private void loadOrders() {
-        ApiClient.getClient().fetchOrderList().a(new EcOrderCallback(this));
+        ApiClient.getClient().fetchOrderList().enqueue(new EcOrderCallback(this));
     }
 
     /**

@@ -41,7 +41,7 @@ public final class EcOrderActivity_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        activityRegistry = CoreBeanImpl.getInstance_(this);
+        activityRegistry = CoreBeanImpl.getInstance(this);
     }
 
     @Override
@@ -62,16 +62,16 @@ public final class EcOrderActivity_
         notifier_.notifyViewChanged(this);
     }
 
-    public static EcOrderIntentBuilder_ intent(Context context) {
-        return new EcOrderIntentBuilder_(context);
+    public static EcOrderIntentBuilder intent(Context context) {
+        return new EcOrderIntentBuilder(context);
     }
 
-    public static EcOrderIntentBuilder_ intent(Fragment fragment) {
-        return new EcOrderIntentBuilder_(fragment);
+    public static EcOrderIntentBuilder intent(Fragment fragment) {
+        return new EcOrderIntentBuilder(fragment);
     }
 
-    public static EcOrderIntentBuilder_ intent(android.support.v4.app.Fragment supportFragment) {
-        return new EcOrderIntentBuilder_(supportFragment);
+    public static EcOrderIntentBuilder intent(android.support.v4.app.Fragment supportFragment) {
+        return new EcOrderIntentBuilder(supportFragment);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import tv.calnerix.app.models.rest.OrderList;
 
-class EcOrderCallback implements c.i<com.a.a.ao> {
+class EcOrderCallback implements retrofit.Callback<com.squareup.okhttp.ResponseBody> {
     final EcOrderActivity activity;
 
     EcOrderCallback(EcOrderActivity activity) {
@@ -15,16 +15,16 @@ class EcOrderCallback implements c.i<com.a.a.ao> {
      * No null check: whatever the reply yields, null included, is passed to showOrders. Only
      * IOException is caught.
      */
-    public void a(c.ap<com.a.a.ao> response, c.aq client) {
+    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
-            String body = response.aHd().arR();
-            OrderList orderList = (OrderList) new com.google.b.f().a(body, new EcOrderTypeToken(this).aoI());
+            String body = response.body().string();
+            OrderList orderList = (OrderList) new com.google.gson.Gson().fromJson(body, new EcOrderTypeToken(this).getType());
             this.activity.orderFragment.showOrders(orderList);
         } catch (IOException e) {
             e.printStackTrace();
         }
     }
 
-    public void m(Throwable throwable) {
+    public void onFailure(Throwable throwable) {
     }
 }

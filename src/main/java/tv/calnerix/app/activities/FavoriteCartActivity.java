@@ -48,11 +48,11 @@ public class FavoriteCartActivity extends BaseActivity {
 
     @AfterViews
     void initViews() {
-        App.getInstance().getTracker().bg("FavoriteCart");
-        App.getInstance().getTracker().d(
-                new com.google.android.gms.analytics.l().c(
+        App.getInstance().getTracker().setScreenName("FavoriteCart");
+        App.getInstance().getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().setCustomDimension(
                         1,
-                        "App").rY());
+                        "App").build());
         // 戻るボタン
         Button btnSubGlobal = (Button) findViewById(R.id.sub_global_btn_1st);
         btnSubGlobal.setVisibility(View.VISIBLE);
@@ -68,6 +68,6 @@ public class FavoriteCartActivity extends BaseActivity {
     private void loadFavoriteCart() {
         // Requests the top CM reply. The favorites list is filled only after that reply arrives,
         // not before.
-        ApiClient.getClient().fetchTopCm().a(new FavoriteCartCallback(this));
+        ApiClient.getClient().fetchTopCm().enqueue(new FavoriteCartCallback(this));
     }
 }

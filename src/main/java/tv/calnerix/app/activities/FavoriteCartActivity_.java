@@ -44,7 +44,7 @@ public final class FavoriteCartActivity_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        activityRegistry = CoreBeanImpl.getInstance_(this);
+        activityRegistry = CoreBeanImpl.getInstance(this);
     }
 
     @Override
@@ -67,16 +67,16 @@ public final class FavoriteCartActivity_
         notifier_.notifyViewChanged(this);
     }
 
-    public static FavoriteCartIntentBuilder_ intent(Context context) {
-        return new FavoriteCartIntentBuilder_(context);
+    public static FavoriteCartIntentBuilder intent(Context context) {
+        return new FavoriteCartIntentBuilder(context);
     }
 
-    public static FavoriteCartIntentBuilder_ intent(Fragment fragment) {
-        return new FavoriteCartIntentBuilder_(fragment);
+    public static FavoriteCartIntentBuilder intent(Fragment fragment) {
+        return new FavoriteCartIntentBuilder(fragment);
     }
 
-    public static FavoriteCartIntentBuilder_ intent(android.support.v4.app.Fragment supportFragment) {
-        return new FavoriteCartIntentBuilder_(supportFragment);
+    public static FavoriteCartIntentBuilder intent(android.support.v4.app.Fragment supportFragment) {
+        return new FavoriteCartIntentBuilder(supportFragment);
     }
 
     @Override

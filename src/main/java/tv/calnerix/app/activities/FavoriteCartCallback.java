@@ -8,18 +8,18 @@ import java.util.ArrayList;
 import tv.calnerix.app.models.rest.TopCM;
 import tv.calnerix.app.util.AppSettings;
 
-class FavoriteCartCallback implements c.i<com.a.a.ao> {
+class FavoriteCartCallback implements retrofit.Callback<com.squareup.okhttp.ResponseBody> {
     final FavoriteCartActivity activity;
 
     FavoriteCartCallback(FavoriteCartActivity activity) {
         this.activity = activity;
     }
 
-    public void a(c.ap<com.a.a.ao> response, c.aq client) {
+    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
-            String body = response.aHd().arR();
-            com.google.b.f gson = new com.google.b.f();
-            TopCM topCm = (TopCM) gson.a(body, new FavoriteCartTypeToken(this).aoI());
+            String body = response.body().string();
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            TopCM topCm = (TopCM) gson.fromJson(body, new FavoriteCartTypeToken(this).getType());
             // The top fragment is bound before the list. A reply that is not a TopCM fails the
             // cast uncaught, and then the list is never filled.
             activity.topFragment.bindTop(topCm);
@@ -34,7 +34,7 @@ class FavoriteCartCallback implements c.i<com.a.a.ao> {
         }
     }
 
-    public void m(Throwable throwable) {
+    public void onFailure(Throwable throwable) {
         Log.d("Err", throwable.getMessage());
     }
 }

@@ -39,11 +39,11 @@ public class FavoriteGourmetActivity extends BaseActivity {
     @AfterViews
     void initViews() {
         // Screen name and custom value for tracking, sent each time the views are bound.
-        App.getInstance().getTracker().bg("FavoriteGourmet");
-        App.getInstance().getTracker().d(
-                new com.google.android.gms.analytics.l().c(
+        App.getInstance().getTracker().setScreenName("FavoriteGourmet");
+        App.getInstance().getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().setCustomDimension(
                         1,
-                        "App").rY());
+                        "App").build());
         // 戻るボタン
         Button btnSubGlobal = (Button) findViewById(R.id.sub_global_btn_1st);
         btnSubGlobal.setVisibility(View.VISIBLE);
@@ -58,6 +58,6 @@ public class FavoriteGourmetActivity extends BaseActivity {
 
     private void loadFavoriteGourmet() {
         // The list is filled only in the callback, so it stays empty until the reply arrives.
-        ApiClient.getClient().fetchFavoriteTop().a(new FavoriteGourmetCallback(this));
+        ApiClient.getClient().fetchFavoriteTop().enqueue(new FavoriteGourmetCallback(this));
     }
 }

@@ -45,7 +45,7 @@ public final class FavoriteGourmetActivity_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        activityRegistry = CoreBeanImpl.getInstance_(this);
+        activityRegistry = CoreBeanImpl.getInstance(this);
     }
 
     @Override
@@ -68,16 +68,16 @@ public final class FavoriteGourmetActivity_
         notifier_.notifyViewChanged(this);
     }
 
-    public static FavoriteGourmetActivityBuilder_ intent(Context context) {
-        return new FavoriteGourmetActivityBuilder_(context);
+    public static FavoriteGourmetActivityBuilder intent(Context context) {
+        return new FavoriteGourmetActivityBuilder(context);
     }
 
-    public static FavoriteGourmetActivityBuilder_ intent(Fragment fragment) {
-        return new FavoriteGourmetActivityBuilder_(fragment);
+    public static FavoriteGourmetActivityBuilder intent(Fragment fragment) {
+        return new FavoriteGourmetActivityBuilder(fragment);
     }
 
-    public static FavoriteGourmetActivityBuilder_ intent(android.support.v4.app.Fragment supportFragment) {
-        return new FavoriteGourmetActivityBuilder_(supportFragment);
+    public static FavoriteGourmetActivityBuilder intent(android.support.v4.app.Fragment supportFragment) {
+        return new FavoriteGourmetActivityBuilder(supportFragment);
     }
 
     @Override

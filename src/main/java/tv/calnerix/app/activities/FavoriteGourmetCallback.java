@@ -8,20 +8,20 @@ import java.util.ArrayList;
 import tv.calnerix.app.models.rest.FavoriteTop;
 import tv.calnerix.app.util.AppSettings;
 
-class FavoriteGourmetCallback implements c.i<com.a.a.ao> {
+class FavoriteGourmetCallback implements retrofit.Callback<com.squareup.okhttp.ResponseBody> {
     final FavoriteGourmetActivity activity;
 
     FavoriteGourmetCallback(FavoriteGourmetActivity activity) {
         this.activity = activity;
     }
 
-    public void a(c.ap<com.a.a.ao> response, c.aq client) {
+    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
-            String body = response.aHd().arR();
-            com.google.b.f gson = new com.google.b.f();
+            String body = response.body().string();
+            com.google.gson.Gson gson = new com.google.gson.Gson();
             // Only IOException is caught. A reply that is not a FavoriteTop fails the cast and
             // propagates before the list is filled.
-            FavoriteTop favoriteTop = (FavoriteTop) gson.a(body, new FavoriteGourmetTypeToken(this).aoI());
+            FavoriteTop favoriteTop = (FavoriteTop) gson.fromJson(body, new FavoriteGourmetTypeToken(this).getType());
             activity.topFragment.bindTop(favoriteTop);
             // Snapshot copy of the stored gourmets, in the map's iteration order. Later map
             // changes do not reach the fragment.
@@ -33,7 +33,7 @@ class FavoriteGourmetCallback implements c.i<com.a.a.ao> {
         }
     }
 
-    public void m(Throwable throwable) {
+    public void onFailure(Throwable throwable) {
         Log.d("Err", throwable.getMessage());
     }
 }

@@ -18,7 +18,7 @@ import org.androidannotations.annotations.ItemClick;
 import org.androidannotations.annotations.ViewById;
 
 import tv.calnerix.app.R;
-import tv.calnerix.app.models.rest.VersionConfig$MetaEntity$GenreEntity;
+import tv.calnerix.app.models.rest.VersionConfig.MetaEntity.GenreEntity;
 import tv.calnerix.app.util.AppSettings;
 import tv.calnerix.app.view.GlobalMenuView;
 
@@ -68,9 +68,9 @@ public class GenreActivity extends BaseActivity {
     @AfterViews
     void populateGenres() {
         ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
-        // Rows follow the order returned by getGenre(). An empty list leaves only the divider
-        // rows.
-        for (VersionConfig$MetaEntity$GenreEntity entity : AppSettings.getInstance().getMeta().getGenre()) {
+        // Rows follow the order returned by getGenre(). An empty list, or no metadata yet, leaves
+        // only the divider rows.
+        if (AppSettings.getInstance().getMeta() != null) for (GenreEntity entity : AppSettings.getInstance().getMeta().getGenre()) {
             HashMap<String, String> item = new HashMap<String, String>();
             item.put("data", entity.getName());
             item.put("id", entity.getId());
@@ -85,10 +85,10 @@ public class GenreActivity extends BaseActivity {
         genreList.setAdapter(adapter);
         View view = getLayoutInflater().inflate(R.layout.divider_line, null);
         genreList.addHeaderView(view);
-        genreList.addFooterView(view);
+        genreList.addFooterView(getLayoutInflater().inflate(R.layout.divider_line, null));
     }
 
-    @Click(R.id.user_setting_button)
+    @Click(R.id.btnCloseJungle)
     void close() {
         finish();
     }
@@ -103,7 +103,7 @@ public class GenreActivity extends BaseActivity {
         GourmetGenreActivity_
                 .newIntentBuilder(this)
                 .flags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                .genreId(id)
+                .setGenreId(id)
                 .start();
         overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
         finish();

@@ -43,7 +43,7 @@ public final class GenreActivity_
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
         // This is set before super.onCreate so the parent can use it.
-        activityRegistry = CoreBeanImpl.getInstance_(this);
+        activityRegistry = CoreBeanImpl.getInstance(this);
     }
 
     @Override
@@ -64,16 +64,16 @@ public final class GenreActivity_
         notifier_.notifyViewChanged(this);
     }
 
-    public static GenreActivityBuilder_ intent(Context context) {
-        return new GenreActivityBuilder_(context);
+    public static GenreActivityBuilder intent(Context context) {
+        return new GenreActivityBuilder(context);
     }
 
-    public static GenreActivityBuilder_ intent(Fragment fragment) {
-        return new GenreActivityBuilder_(fragment);
+    public static GenreActivityBuilder intent(Fragment fragment) {
+        return new GenreActivityBuilder(fragment);
     }
 
-    public static GenreActivityBuilder_ intent(android.support.v4.app.Fragment supportFragment) {
-        return new GenreActivityBuilder_(supportFragment);
+    public static GenreActivityBuilder intent(android.support.v4.app.Fragment supportFragment) {
+        return new GenreActivityBuilder(supportFragment);
     }
 
     @Override

@@ -41,10 +41,10 @@ public class GourmetAreaActivity extends BaseActivity {
      */
     @AfterViews
     void setupButtons() {
-        App.getInstance().getTracker().bg("GourmetArea");
-        App.getInstance().getTracker().d(new com.google.android.gms.analytics.l()
-                .c(1, "App")
-                .rY());
+        App.getInstance().getTracker().setScreenName("GourmetArea");
+        App.getInstance().getTracker().send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder()
+                .setCustomDimension(1, "App")
+                .build());
 
         Button actionButton = (Button) findViewById(R.id.sub_global_btn_1st);
         actionButton.setVisibility(View.VISIBLE);

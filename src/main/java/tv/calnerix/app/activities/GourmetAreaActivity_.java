@@ -43,7 +43,7 @@ public final class GourmetAreaActivity_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        activityRegistry = CoreBeanImpl.getInstance_(this);
+        activityRegistry = CoreBeanImpl.getInstance(this);
         // Extras are read before super.onCreate, so areaId is available to the parent's onCreate.
         readExtras();
     }
@@ -66,16 +66,16 @@ public final class GourmetAreaActivity_
         notifier_.notifyViewChanged(this);
     }
 
-    public static GourmetAreaActivityBuilder_ intent(Context context) {
-        return new GourmetAreaActivityBuilder_(context);
+    public static GourmetAreaActivityBuilder intent(Context context) {
+        return new GourmetAreaActivityBuilder(context);
     }
 
-    public static GourmetAreaActivityBuilder_ intent(Fragment fragment) {
-        return new GourmetAreaActivityBuilder_(fragment);
+    public static GourmetAreaActivityBuilder intent(Fragment fragment) {
+        return new GourmetAreaActivityBuilder(fragment);
     }
 
-    public static GourmetAreaActivityBuilder_ intent(android.support.v4.app.Fragment supportFragment) {
-        return new GourmetAreaActivityBuilder_(supportFragment);
+    public static GourmetAreaActivityBuilder intent(android.support.v4.app.Fragment supportFragment) {
+        return new GourmetAreaActivityBuilder(supportFragment);
     }
 
     @Override

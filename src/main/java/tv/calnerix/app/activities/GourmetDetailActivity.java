@@ -42,11 +42,11 @@ public class GourmetDetailActivity extends BaseActivity {
 
         setContentView(R.layout.activity_gourmet_detail);
 
-        App.getInstance().getTracker().d(new com.google.android.gms.analytics.h()
-                .aK("GourmetDetail").aL("View")
-                .aM(restaurantId).l(1L)
-                .c(1, "App")
-                .rY());
+        App.getInstance().getTracker().send(new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+                .setCategory("GourmetDetail").setAction("View")
+                .setLabel(restaurantId).setValue(1L)
+                .setCustomDimension(1, "App")
+                .build());
 
         // The menu fragment sits inside the detail fragment, so it is found through that
         // fragment's child manager, not the activity's.
@@ -57,7 +57,7 @@ public class GourmetDetailActivity extends BaseActivity {
     private void loadDetail() {
         // parseInt throws NumberFormatException when restaurantId is null or not a decimal
         // integer, and then no request is made.
-        ApiClient.getClient().getRestaurantDetailCall(Integer.parseInt(restaurantId)).a(new
+        ApiClient.getClient().getRestaurantDetailCall(Integer.parseInt(restaurantId)).enqueue(new
                 GourmetDetailCallback(this));
     }
 

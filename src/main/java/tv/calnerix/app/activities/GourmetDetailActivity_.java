@@ -42,7 +42,7 @@ public final class GourmetDetailActivity_
 
     private void init_(Bundle savedInstanceState) {
         OnViewChangedNotifier.registerOnViewChangedListener(this);
-        activityRegistry = CoreBeanImpl.getInstance_(this);
+        activityRegistry = CoreBeanImpl.getInstance(this);
         // Read before super.onCreate, so restaurantId is set when the parent's onCreate runs.
         readExtras();
     }
@@ -67,16 +67,16 @@ public final class GourmetDetailActivity_
         notifier_.notifyViewChanged(this);
     }
 
-    public static GourmetDetailActivityBuilder_ intent(Context context) {
-        return new GourmetDetailActivityBuilder_(context);
+    public static GourmetDetailActivityBuilder intent(Context context) {
+        return new GourmetDetailActivityBuilder(context);
     }
 
-    public static GourmetDetailActivityBuilder_ intent(Fragment fragment) {
-        return new GourmetDetailActivityBuilder_(fragment);
+    public static GourmetDetailActivityBuilder intent(Fragment fragment) {
+        return new GourmetDetailActivityBuilder(fragment);
     }
 
-    public static GourmetDetailActivityBuilder_ intent(android.support.v4.app.Fragment supportFragment) {
-        return new GourmetDetailActivityBuilder_(supportFragment);
+    public static GourmetDetailActivityBuilder intent(android.support.v4.app.Fragment supportFragment) {
+        return new GourmetDetailActivityBuilder(supportFragment);
     }
 
     @Override

@@ -6,12 +6,12 @@ import java.io.IOException;
 import java.util.List;
 
 import tv.calnerix.app.models.rest.GourmetDetail;
-import tv.calnerix.app.models.rest.GourmetDetail$MenusEntity;
+import tv.calnerix.app.models.rest.GourmetDetail.MenusEntity;
 
 /**
  * Parses the restaurant detail and fills both the detail fragment and the menu fragment.
  */
-class GourmetDetailCallback implements c.i<com.a.a.ao> {
+class GourmetDetailCallback implements retrofit.Callback<com.squareup.okhttp.ResponseBody> {
     final GourmetDetailActivity activity;
 
     GourmetDetailCallback(GourmetDetailActivity activity) {
@@ -19,14 +19,14 @@ class GourmetDetailCallback implements c.i<com.a.a.ao> {
     }
 
     @Override
-    public void a(c.ap<com.a.a.ao> call, c.aq response) {
+    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
         try {
-            String raw = call.aHd().arR();
-            GourmetDetail detail = new Gson().fromJson(raw, new GourmetDetailTypeToken(this).aoI());
-            List<GourmetDetail$MenusEntity> menus = detail.getMenus();
+            String raw = call.body().string();
+            GourmetDetail detail = new Gson().fromJson(raw, new GourmetDetailTypeToken(this).getType());
+            List<GourmetDetail.MenusEntity> menus = detail.getMenus();
             // bindDetail gets true only when at least one menu came back. The menu list is passed
             // on either way, even when empty.
-            if (menus.size() > 0) {
+            if (menus != null && menus.size() > 0) {
                 activity.detailFragment.bindDetail(detail, true);
                 activity.menuFragment.setMenus(menus);
             } else {
@@ -39,7 +39,7 @@ class GourmetDetailCallback implements c.i<com.a.a.ao> {
     }
 
     @Override
-    public void m(Throwable t) {
+    public void onFailure(Throwable t) {
 
     }
 }

@@ -37,11 +37,11 @@ public class GourmetGenreActivity extends BaseActivity {
     @AfterViews
     void setupViews() {
 
-        App.getInstance().getTracker().bg("GourmetGenre");
-        App.getInstance().getTracker().d(
-                new com.google.android.gms.analytics.l()
-                        .c(1, "App")
-                        .rY());
+        App.getInstance().getTracker().setScreenName("GourmetGenre");
+        App.getInstance().getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder()
+                        .setCustomDimension(1, "App")
+                        .build());
 
         Button btn1st = (Button) findViewById(R.id.sub_global_btn_1st);
         btn1st.setVisibility(View.VISIBLE);

@@ -28,11 +28,11 @@ public class GourmetTopActivity extends BaseActivity {
     @AfterViews
     void setupViews() {
 
-        App.getInstance().getTracker().bg("GourmetTop");
-        App.getInstance().getTracker().d(
-                new com.google.android.gms.analytics.l()
-                        .c(1, "App")
-                        .rY());
+        App.getInstance().getTracker().setScreenName("GourmetTop");
+        App.getInstance().getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder()
+                        .setCustomDimension(1, "App")
+                        .build());
 
         Button btn1st = (Button) findViewById(R.id.sub_global_btn_1st);
         btn1st.setVisibility(View.VISIBLE);

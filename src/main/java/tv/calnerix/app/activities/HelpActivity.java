@@ -28,11 +28,11 @@ public class HelpActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        App.getInstance().getTracker().bg("Help");
-        App.getInstance().getTracker().d(
-                new com.google.android.gms.analytics.l()
-                        .c(1, "App")
-                        .rY());
+        App.getInstance().getTracker().setScreenName("Help");
+        App.getInstance().getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder()
+                        .setCustomDimension(1, "App")
+                        .build());
 
         // This must come before every findViewById and the fragment lookup below, because they
         // need the inflated layout.
@@ -63,15 +63,15 @@ public class HelpActivity extends BaseActivity {
 
     private void loadHelp() {
 
-        ApiClient.getClient().getHelp().a(new c.i<com.a.a.ao>() {
+        ApiClient.getClient().getHelp().enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
-            public void a(c.ap<com.a.a.ao> call, c.aq response) {
+            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
                 try {
                     // parse the raw JSON body into the help model
-                    String strResp = call.aHd().arR();
-                    Type t = new com.google.b.c.a_2<Help>() {
-                    }.aoI();
-                    Help help = new com.google.b.f().a(strResp, t);
+                    String strResp = call.body().string();
+                    Type t = new com.google.gson.reflect.TypeToken<Help>() {
+                    }.getType();
+                    Help help = new com.google.gson.Gson().fromJson(strResp, t);
                     helpFragment.showHelpItems(help.getItems());
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -79,7 +79,7 @@ public class HelpActivity extends BaseActivity {
             }
 
             @Override
-            public void m(Throwable e) {
+            public void onFailure(Throwable e) {
             }
         });
 

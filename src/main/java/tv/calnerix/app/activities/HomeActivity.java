@@ -20,11 +20,11 @@ public class HomeActivity extends BaseActivity {
 
     @AfterViews
     void init() {
-        App.getInstance().getTracker().bg("Home");
-        App.getInstance().getTracker().d(
-                new com.google.android.gms.analytics.l()
-                        .c(1, "App")
-                        .rY());
+        App.getInstance().getTracker().setScreenName("Home");
+        App.getInstance().getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder()
+                        .setCustomDimension(1, "App")
+                        .build());
 
         // The menu view is set before the refresh, and the page is loaded last.
         super.setGlobalMenuView((GlobalMenuView) findViewById(R.id.global_menu_view));

@@ -102,7 +102,7 @@ public class OnCallActivity extends BaseActivity {
     /**
      * Hang-up goes through the handler, which ends the call and then posts the finish message.
      */
-    @Click(R.id.onCallEndBtn)
+    @Click(R.id.onCallEndCallLayout)
     void endCall() {
         callHandler.sendEmptyMessageAtTime(MSG_END_CALL, 1000);
     }
@@ -113,38 +113,39 @@ public class OnCallActivity extends BaseActivity {
         if (callHandler == null) {
             callHandler = new OnCallHandler(this);
         }
-        App.getInstance().getTracker().bg("PhoneCalling");
-        App.getInstance().getTracker().d(
-                new com.google.android.gms.analytics.l()
-                        .c(1, "App")
-                        .rY());
+        App.getInstance().getTracker().setScreenName("PhoneCalling");
+        App.getInstance().getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder()
+                        .setCustomDimension(1, "App")
+                        .build());
 
         phoneNumberView.setText(phoneNumber);
         statusView.setText("正在拨号...");
         FYCall.instance().directCall(phoneNumber, 1, false, "");
         FYCall.addListener(new FYCallListener() {
             @Override
-            public void onIncomingCall(String callerNum) {
+            public void onIncomingReceived(String callerNum) {
 
             }
 
             @Override
-            public void onOutgoingCall(String calleeNum) {
+            public void onOutgoingInit(String calleeNum) {
 
             }
 
             // On failure the screen shows a status and the SDK error message, then posts the
             // finish message with a delay of about one second.
             @Override
-            public void onCallFailed(FYError err) {
+            public void onError(FYError err) {
                 statusView.setText("通话失败");
                 Toast.makeText(OnCallActivity.this, err.msg, Toast.LENGTH_SHORT)
                         .show();
                 callHandler.sendEmptyMessageDelayed(MSG_FINISH, 1000);
+                FYCall.removeListener(this);
             }
 
             @Override
-            public void onCallRunning(String callNum) {
+            public void onCallConnected(String callNum) {
                 statusView.setText("通话中");
             }
 
@@ -152,18 +153,19 @@ public class OnCallActivity extends BaseActivity {
             public void onCallEnd() {
                 // When the call ends, the screen closes through the handler with the same delay.
                 callHandler.sendEmptyMessageDelayed(MSG_FINISH, 1000);
+                FYCall.removeListener(this);
             }
 
             @Override
-            public void onCallbackSuccessful() {
+            public void onCallId(String callId) {
             }
 
             @Override
-            public void onCallbackFailed(FYError err) {
+            public void onFailure(FYError err) {
             }
 
             @Override
-            public void onCallAlerting(String phoneNumber) {
+            public void onOutgoingRinging(String phoneNumber) {
 
             }
         });

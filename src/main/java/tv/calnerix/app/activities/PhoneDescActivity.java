@@ -23,7 +23,7 @@ import tv.calnerix.app.R;
 import tv.calnerix.app.core.ApiClient;
 import tv.calnerix.app.core.App;
 import tv.calnerix.app.models.rest.PhoneProfile;
-import tv.calnerix.app.tools.AppUtils;
+import tv.calnerix.app.helper.AppUtils;
 import tv.calnerix.app.util.AppSettings;
 import tv.calnerix.app.view.GlobalMenuView;
 
@@ -53,11 +53,11 @@ public class PhoneDescActivity extends BaseActivity {
 	        // A new UUID is made for each attempt. It is stored under the uuid key only after a
 	        // complete profile arrives, so a failed attempt leaves any earlier value in place.
 	        final String uuid = UUID.randomUUID().toString();
-	        ApiClient.getClient().fetchPhoneProfile(uuid).a(new c.i<com.a.a.ao> () {
+	        ApiClient.getClient().fetchPhoneProfile(uuid).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody> () {
 	            @Override
-	            public void a(c.ap<com.a.a.ao> call, c.aq response) {
+	            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
 	                try {
-	                    String json = call.aHd().arR();
+	                    String json = call.body().string();
 	                    Gson g = new Gson();
 	                    PhoneProfile profile = g.fromJson(json, new TypeToken<PhoneProfile>() {}.getType());
 	                    if (profile == null) {
@@ -105,7 +105,7 @@ public class PhoneDescActivity extends BaseActivity {
 	            }
 
 	            @Override
-	            public void m(Throwable t) {
+	            public void onFailure(Throwable t) {
 	                hideGlobalMenu();
 	            }
 	        });

@@ -24,7 +24,7 @@ import org.androidannotations.annotations.ViewById;
 
 import tv.calnerix.app.R;
 import tv.calnerix.app.core.App;
-import tv.calnerix.app.tools.StringUtils;
+import tv.calnerix.app.util.StringUtils;
 
 /**
  * Dial pad screen. It builds a number of at most MAX_LENGTH characters, can fill it from the
@@ -214,6 +214,7 @@ public class PhoneDialActivity extends BaseActivity {
 	 */
 	ArrayList<HashMap<String, String>> contacts = new ArrayList<HashMap<String, String>>();
 	private void loadContacts() {
+		clearContacts();
         // There is no selection or sort order, so every phone row on the device is read.
         Cursor cursor = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, PROJECTION, 
                 null, null, null);
@@ -262,6 +263,7 @@ public class PhoneDialActivity extends BaseActivity {
 	
 	final void clearContacts() {
 		contacts.clear();
+		if (contactList.getAdapter() != null) ((SimpleAdapter) contactList.getAdapter()).notifyDataSetChanged();
 		contactList.setVisibility(View.INVISIBLE);
 	}
 	

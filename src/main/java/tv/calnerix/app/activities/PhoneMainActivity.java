@@ -31,8 +31,8 @@ import tv.calnerix.app.core.ActivityStack;
 import tv.calnerix.app.core.App;
 import tv.calnerix.app.core.ImageLoader;
 import tv.calnerix.app.models.rest.PhoneBalance;
-import tv.calnerix.app.tools.AppUtils;
-import tv.calnerix.app.tools.ClickUtils;
+import tv.calnerix.app.helper.AppUtils;
+import tv.calnerix.app.util.ClickUtils;
 import tv.calnerix.app.util.AppSettings;
 import tv.calnerix.app.view.GlobalMenuView;
 
@@ -129,11 +129,11 @@ public class PhoneMainActivity extends BaseActivity {
 		// The account key is the uuid that PhoneDescActivity put in the in-memory cart options
 		// map.
 		ApiClient.getClient().fetchPhoneBalance((String) AppSettings.getInstance().getCartOptions().get(
-                AppSettings.getInstance().getUuidKey())).a(new c.i<com.a.a.ao> () {
+                AppSettings.getInstance().getUuidKey())).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody> () {
             @Override
-            public void a(c.ap<com.a.a.ao> call, c.aq response) {
+            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
             	try {
-                    String json = call.aHd().arR();
+                    String json = call.body().string();
                     Gson g = new Gson();
                     PhoneBalance balance = g.fromJson(json, new TypeToken<PhoneBalance>() {}.getType());
                     // Zero seconds, including a missing balance, switches to the charge layout.
@@ -169,7 +169,7 @@ public class PhoneMainActivity extends BaseActivity {
                     	App.getInstance().getTracker().setScreenName("PhoneMain");
                     	App.getInstance().getTracker().send(new HitBuilders.ScreenViewBuilder().setCustomDimension(1, "App").build());
                     	
-                    	trackTopView(top);
+                    	if (top != null) trackTopView(top);
                     	cmTitleLayout.setVisibility(View.VISIBLE);
                     	topImage.setVisibility(View.VISIBLE);
                     	// The banner keeps a 750:360 ratio to the screen width. A 1080 px wide
@@ -179,7 +179,7 @@ public class PhoneMainActivity extends BaseActivity {
                     	LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dm.widthPixels, 
                     			dm.widthPixels * 360 / 750);
                     	topImage.setLayoutParams(params);
-                    	ImageLoader.loadImage(activity, AppSettings.getInstance().resolveAssetUrl(
+                    	if (top != null) ImageLoader.loadImage(activity, AppSettings.getInstance().resolveAssetUrl(
                     			top.getImage()), topImage);
                     	topImage.setOnClickListener(new View.OnClickListener() {
 							
@@ -199,7 +199,7 @@ public class PhoneMainActivity extends BaseActivity {
                             @Override
                             public void onClick(View v) {
                                 // Connection happens only when not already connected, and the
-                                // dialer opens only after onConnectionSuccessful. When already
+                                // dialer opens only after onConnected. When already
                                 // connected, a tap goes straight to the dialer.
                                 if (!FYClient.instance().isConnected()) {
                                     showGlobalMenu();
@@ -213,16 +213,18 @@ public class PhoneMainActivity extends BaseActivity {
                                             AppSettings.getInstance().getPhonePwdKey()));
                                     FYClient.instance().addListener(new FYClientListener() {
                                         @Override
-                                        public void onConnectionSuccessful() {
+                                        public void onConnected() {
                                         	hideGlobalMenu();
+                                        	FYClient.removeListener(this);
                                             // Next -> "PhoneDial" activity
                                             PhoneDialActivity_.intentFor(activity).
                                                 setRestTime(formatRestTime()).start();
                                         }
 
                                         @Override
-                                        public void onConnectionFailed(FYError error) {
+                                        public void onDisconnected(FYError error) {
                                         	hideGlobalMenu();
+                                        	FYClient.removeListener(this);
                                             Toast.makeText(activity, R.string.
                                                     phone_server_connect_err, Toast.LENGTH_SHORT).show();
                                         }
@@ -254,7 +256,7 @@ public class PhoneMainActivity extends BaseActivity {
             }
 
             @Override
-            public void m(Throwable t) {
+            public void onFailure(Throwable t) {
             	refreshLayout.setRefreshing(false);
             }
         });
@@ -273,9 +275,8 @@ public class PhoneMainActivity extends BaseActivity {
 	
 	private void trackTopView(PhoneBalance.TopEntity top) {
 		String category;
-		// An ad flag of "1" is reported as AD and anything else as Special. getAd() must not
-		// return null here.
-		if (top.getAd().equals("1")) {
+		// An ad flag of "1" is reported as AD and anything else, null included, as Special.
+		if ("1".equals(top.getAd())) {
 			category = "AD";
 		} else {
 			category = "Special";

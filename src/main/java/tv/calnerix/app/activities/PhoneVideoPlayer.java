@@ -127,19 +127,20 @@ public class PhoneVideoPlayer
 
         // Loads the charge page for the cart entry stored under the UUID key. The surface is set
         // up only after this response, so videoUrl is known before the player is built.
-        ApiClient.getClient().getChargePage((String)AppSettings.getInstance().getCartOptions().get(AppSettings.getInstance().getUuidKey())).a(new c.i<com.a.a.ao>() {
+        ApiClient.getClient().getChargePage((String)AppSettings.getInstance().getCartOptions().get(AppSettings.getInstance().getUuidKey())).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
-            public void m(Throwable throwable) {
-
+            public void onFailure(Throwable throwable) {
+                // Back is disabled here, so a page that cannot load closes the screen.
+                finish();
             }
 
             @Override
-            public void a(c.ap<com.a.a.ao> call, c.aq response) {
+            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
                 try {
-                    String rawString = call.aHd().arR();
-                    com.google.b.f gson = new com.google.b.f();
-                    ChargePage chargePage = (ChargePage) gson.a(rawString, new com.google.b.c.a_2<ChargePage>() {
-                    }.aoI());
+                    String rawString = call.body().string();
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
+                    ChargePage chargePage = (ChargePage) gson.fromJson(rawString, new com.google.gson.reflect.TypeToken<ChargePage>() {
+                    }.getType());
                     // If parsing yields null, no surface callback is registered and no video
                     // plays.
                     if (chargePage != null) {
@@ -294,6 +295,7 @@ public class PhoneVideoPlayer
 
                     // Returning true marks the error as handled, so the completion listener is not
                     // called for it.
+                    finish();
                     return true;
                 }
             });
@@ -314,9 +316,9 @@ public class PhoneVideoPlayer
      */
     final void showChargeInfo() {
         App app = App.getInstance();
-        app.getTracker().bg("PhoneAds");
-        app.getTracker().d(
-                new com.google.android.gms.analytics.l().c(1, "App").rY());
+        app.getTracker().setScreenName("PhoneAds");
+        app.getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().setCustomDimension(1, "App").build());
 
         phoneVideoDesc.setText(getString(R.string.phone_player_charge_desc, chargeMinutes));
         if (bannerImageUrl == null || bannerImageUrl.length() == 0) {
@@ -349,12 +351,13 @@ public class PhoneVideoPlayer
      * the player and closes the screen.
      */
     final void completeCharge() {
-        ApiClient.getClient().completeCharge(chargeId).a(new c.i<com.a.a.ao>() {
+        ApiClient.getClient().completeCharge(chargeId).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
-            public void a(c.ap<com.a.a.ao> call, c.aq apiResponse) {
-                android.support.v7.app.aa builder = new android.support.v7.app.aa(activity);
-                builder.h(getString(R.string.phone_charge_success, chargeMinutes))
-                        .a(getString(R.string.msg_yes), new DialogInterface.OnClickListener() {
+            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit apiResponse) {
+                if (!call.isSuccess()) { onFailure(null); return; }
+                android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(activity);
+                builder.setMessage(getString(R.string.phone_charge_success, chargeMinutes))
+                        .setPositiveButton(getString(R.string.msg_yes), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 if (mediaPlayer != null) {
@@ -368,13 +371,14 @@ public class PhoneVideoPlayer
                                 finish();
                             }
                         })
-                        .t(false)
-                        .cD();
+                        .setCancelable(false)
+                        .show();
             }
 
             @Override
-            public void m(Throwable throwable) {
+            public void onFailure(Throwable throwable) {
                 Toast.makeText(activity, "充值失败!", Toast.LENGTH_SHORT).show();
+                finish();
             }
         });
     }
@@ -384,10 +388,10 @@ public class PhoneVideoPlayer
      */
     final void reportVideoView(String value) {
         App app = App.getInstance();
-        app.getTracker().d(
-                new com.google.android.gms.analytics.h()
-                        .aK("Video").aL("View").aM(value).l(1L).c(1, "App")
-                        .rY()
+        app.getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+                        .setCategory("Video").setAction("View").setLabel(value).setValue(1L).setCustomDimension(1, "App")
+                        .build()
         );
     }
 
@@ -396,10 +400,10 @@ public class PhoneVideoPlayer
      */
     final void reportIpView(String value) {
         App app = App.getInstance();
-        app.getTracker().d(
-                new com.google.android.gms.analytics.h()
-                        .aK("IP").aL("View").aM(value).l(1L).c(1, "App")
-                        .rY()
+        app.getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+                        .setCategory("IP").setAction("View").setLabel(value).setValue(1L).setCustomDimension(1, "App")
+                        .build()
         );
     }
 
@@ -408,10 +412,10 @@ public class PhoneVideoPlayer
      */
     final void reportSpecialView(String value) {
         App app = App.getInstance();
-        app.getTracker().d(
-                new com.google.android.gms.analytics.h()
-                        .aK("Special").aL("View").aM(value).l(1L).c(1, "App")
-                        .rY()
+        app.getTracker().send(
+                new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+                        .setCategory("Special").setAction("View").setLabel(value).setValue(1L).setCustomDimension(1, "App")
+                        .build()
         );
     }
 }

@@ -63,14 +63,14 @@ public class ProductDetailActivity
 
     private void loadProductDetail(){
         ApiClient.getClient().getProductDetail(Integer.parseInt(productId))
-                .a(new c.i<com.a.a.ao>() {
+                .enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
                     @Override
-                    public void a(c.ap<com.a.a.ao> call, c.aq apiResponse) {
+                    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit apiResponse) {
                         try {
-                            String rawString = call.aHd().arR();
-                            com.google.b.f gson = new com.google.b.f();
-                            ProductDetail product = (ProductDetail) gson.a(rawString, new com.google.b.c.a_2<ProductDetail>() {
-                            }.aoI());
+                            String rawString = call.body().string();
+                            com.google.gson.Gson gson = new com.google.gson.Gson();
+                            ProductDetail product = (ProductDetail) gson.fromJson(rawString, new com.google.gson.reflect.TypeToken<ProductDetail>() {
+                            }.getType());
 
                             // product is passed on as parsed, which may be null if the body parses
                             // to nothing.
@@ -81,7 +81,7 @@ public class ProductDetailActivity
                     }
 
                     @Override
-                    public void m(Throwable throwable) {
+                    public void onFailure(Throwable throwable) {
 
                     }
                 });

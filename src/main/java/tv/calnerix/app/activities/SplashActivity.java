@@ -63,7 +63,7 @@ public class SplashActivity extends BaseActivity {
         AppSettings.getInstance().getCartOptions().put(AppSettings.getInstance().getPhonePwdKey(), phonePwd);
 
         // バージョン情報を非同期で取得
-        ApiClient.newClient().checkVersion().a(new VersionCallback(this, currentVersion));
+        ApiClient.newClient().checkVersion().enqueue(new VersionCallback(this, currentVersion));
     }
 
     /**

@@ -11,7 +11,7 @@ import tv.calnerix.app.util.AppSettings;
 /**
  * バージョンチェック実行時に呼び出されるコールバック
  */
-class VersionCallback implements c.i<com.a.a.ao> {
+class VersionCallback implements retrofit.Callback<com.squareup.okhttp.ResponseBody> {
 
     /**
      * Handles the version response. It stores the server config, then either prompts for an update
@@ -27,12 +27,12 @@ class VersionCallback implements c.i<com.a.a.ao> {
     }
 
     @Override
-    public void a(c.ap<com.a.a.ao> response, c.aq client) {
+    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
             // On IOException the stack trace is printed, and neither the dialog nor the next
             // screen is scheduled.
-            String json = response.aHd().arR();
-            VersionConfig response2 = (VersionConfig) new com.google.b.f().a(json, new VersionConfigTypeToken(this).aoI());
+            String json = response.body().string();
+            VersionConfig response2 = (VersionConfig) new com.google.gson.Gson().fromJson(json, new VersionConfigTypeToken(this).getType());
             String version = response2.getVersion_number();
             String force = response2.getForce();
             String downloadUrl = response2.getDownload_url();
@@ -54,9 +54,9 @@ class VersionCallback implements c.i<com.a.a.ao> {
                 dialog.setMessage(R.string.installer_update_alert_message);
                 dialog.setPositiveButton(this.activity.getString(android.R.string.ok),
                         new DownloadClickListener(this, downloadUrl));
-                // Only "0" adds the skip button. Any other value leaves OK as the only way out. A
-                // null force throws here.
-                if (force.equals("0")) {
+                // Only "0" adds the skip button. Any other value leaves OK as the only way out, and
+                // a null force counts as forced.
+                if ("0".equals(force)) {
                     dialog.setNegativeButton(android.R.string.no,
                             new SkipClickListener(this));
                 }
@@ -71,7 +71,9 @@ class VersionCallback implements c.i<com.a.a.ao> {
     }
 
     @Override
-    public void m(Throwable t) {
+    public void onFailure(Throwable t) {
+        // Without an answer the start continues as if no update were offered.
+        this.activity.scheduleNextScreen();
     }
 
 }

@@ -6,7 +6,7 @@ import tv.calnerix.app.models.rest.VersionConfig;
  * Fixes VersionConfig as the type argument of its superclass. A new instance is created for each
  * response.
  */
-class VersionConfigTypeToken extends com.google.b.c.a_2<VersionConfig> {
+class VersionConfigTypeToken extends com.google.gson.reflect.TypeToken<VersionConfig> {
 
     final VersionCallback outer;
 

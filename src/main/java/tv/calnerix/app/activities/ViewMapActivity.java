@@ -100,8 +100,8 @@ public class ViewMapActivity extends BaseActivity
      */
     @Override
     public void onMapInitialized() {
-        // latX を LatLng の緯度、latY を経度として渡す
-        LatLng sydney = new LatLng(Float.parseFloat(longitude), Float.parseFloat(latitude));
+        // latY を LatLng の緯度、latX を経度として渡す
+        LatLng sydney = new LatLng(Float.parseFloat(latitude), Float.parseFloat(longitude));
         addMarker(this.title, sydney, 1);
         // At zoom 17 the view is at street level, centred on the marker.
         mapView.animateCenterZoom(sydney, 17); // Move and zoom to location

@@ -92,10 +92,10 @@ public final class ViewMapActivity_
                 title = extras_.getString("title");
             }
             if (extras_.containsKey("latY")) {
-                longitude = extras_.getString("latY");
+                latitude = extras_.getString("latY");
             }
             if (extras_.containsKey("latX")) {
-                latitude = extras_.getString("latX");
+                longitude = extras_.getString("latX");
             }
         }
     }

@@ -48,11 +48,17 @@ public class FavoriteCartAdapter extends BaseSwipeAdapter {
 
     @Override
     public View generateView(final int position, ViewGroup parent) {
+        return LayoutInflater.from(activity).inflate(R.layout.fragment_favorite_cart_item, null);
+    }
 
-        // The cart and position are captured when the row view is built, and both click handlers
+    /**
+     * Binds the row clicks to the item now at position. Called from fillValues, so a recycled row
+     * follows its new item.
+     */
+    private void bindClicks(final int position, View v) {
+        // The cart and position are captured when the row is bound, and both click handlers
         // below use them.
         final FavoriteCart cart = carts.get(position);
-        View v = LayoutInflater.from(activity).inflate(R.layout.fragment_favorite_cart_item, null);
         final RelativeLayout layout = (RelativeLayout)v.findViewById(R.id.favorite_cart_cell);
         layout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,7 +66,7 @@ public class FavoriteCartAdapter extends BaseSwipeAdapter {
 
                 // overridePendingTransition has to run right after start() so its animations apply
                 // to this transition.
-                ProductDetailActivity_.intentFor(activity).productId(cart.getProductId()).start();
+                ProductDetailActivity_.intentFor(activity).setProductId(cart.getProductId()).start();
                 activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
 
             }
@@ -96,7 +102,6 @@ public class FavoriteCartAdapter extends BaseSwipeAdapter {
         });
 
 
-        return v;
     }
 
     /**
@@ -104,6 +109,7 @@ public class FavoriteCartAdapter extends BaseSwipeAdapter {
      */
     @Override
     public void fillValues(final int position, View convertView) {
+        bindClicks(position, convertView);
         TextView productPrice = (TextView)convertView.findViewById(R.id.productPrice);
         FavoriteCart cart = carts.get(position);
         productPrice.setText(cart.getPrice() + convertView.getResources().getString(R.string.unit_product_price));

@@ -53,9 +53,15 @@ public class FavoriteGourmetAdapter extends BaseSwipeAdapter {
 
     @Override
     public View generateView(final int position, ViewGroup parent) {
+        return LayoutInflater.from(activity).inflate(R.layout.fragment_favorite_gourmet_item, null);
+    }
 
+    /**
+     * Binds the row clicks to the item now at position. Called from fillValues, so a recycled row
+     * follows its new item.
+     */
+    private void bindClicks(final int position, View v) {
         final FavoriteGourmet gourmet = gourmets.get(position);
-        View v = LayoutInflater.from(activity).inflate(R.layout.fragment_favorite_gourmet_item, null);
         final RelativeLayout layout = (RelativeLayout)v.findViewById(R.id.favorite_gourmet_genre_cell);
         layout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +69,7 @@ public class FavoriteGourmetAdapter extends BaseSwipeAdapter {
 
                 // Tapping the row opens the restaurant detail for the stored restaurant id. The
                 // transition animation must be set right after start().
-                GourmetDetailActivity_.createIntentBuilder(activity).restaurantId(gourmet.getRestaurantId()).start();
+                GourmetDetailActivity_.intent(activity).restaurantId(gourmet.getRestaurantId()).start();
                 activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
 
             }
@@ -95,11 +101,11 @@ public class FavoriteGourmetAdapter extends BaseSwipeAdapter {
             }
         });
 
-        return v;
     }
 
     @Override
     public void fillValues(final int position, View convertView) {
+        bindClicks(position, convertView);
         // This view shows the restaurant title. The title view below shows the genre name.
         TextView productPrice = (TextView)convertView.findViewById(R.id.favorite_gourmet_genre_content);
 
@@ -115,7 +121,7 @@ public class FavoriteGourmetAdapter extends BaseSwipeAdapter {
         // The title background must be a GradientDrawable for the cast to work. Color.parseColor
         // throws on a string it cannot parse.
         if(gourmets.get(position).getGenreColor()!=null) {
-            GradientDrawable drawable = (GradientDrawable) productTitle.getBackground();
+            GradientDrawable drawable = (GradientDrawable) productTitle.getBackground().mutate();
             drawable.setColor(Color.parseColor("#" + gourmets.get(position).getGenreColor()));
         }
 

@@ -47,7 +47,7 @@ public class GourmetAreaAdapter extends SectionAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gourmet_area_header, parent, false);
         GourmetAreaHeaderHolder headerHolder = new GourmetAreaHeaderHolder(this, view);
 
@@ -58,7 +58,7 @@ public class GourmetAreaAdapter extends SectionAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gourmet_area_list_item, parent, false);
         GourmetAreaItemHolder entityHolder = new GourmetAreaItemHolder(this, view);
@@ -77,7 +77,7 @@ public class GourmetAreaAdapter extends SectionAdapter {
     }
 
     @Override
-    public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindHeader(RecyclerView.ViewHolder holder, int position) {
         // The screen width is used so the header image spans the full display.
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -109,7 +109,7 @@ public class GourmetAreaAdapter extends SectionAdapter {
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItem(RecyclerView.ViewHolder holder, int position) {
         final GourmetArea.ListEntity entity = entities.get(position);
         final GourmetAreaItemHolder entityHolder = (GourmetAreaItemHolder) holder;
 
@@ -119,21 +119,21 @@ public class GourmetAreaAdapter extends SectionAdapter {
         entityHolder.foodPicture.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                GourmetDetailActivity_.createIntentBuilder(activity).restaurantId(entity.getId()).start();
+                GourmetDetailActivity_.intent(activity).restaurantId(entity.getId()).start();
                 activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
             }
         });
         entityHolder.middleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GourmetDetailActivity_.createIntentBuilder(activity).restaurantId(entity.getId()).start();
+                GourmetDetailActivity_.intent(activity).restaurantId(entity.getId()).start();
                 activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
             }
         });
         entityHolder.endLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                GourmetDetailActivity_.createIntentBuilder(activity).restaurantId(entity.getId()).start();
+                GourmetDetailActivity_.intent(activity).restaurantId(entity.getId()).start();
                 activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
             }
         });
@@ -146,7 +146,7 @@ public class GourmetAreaAdapter extends SectionAdapter {
         VersionConfig.MetaEntity.GenreEntity genre= AppSettings.getInstance().getGenres().get(entity.getGenre_id());
         entityHolder.genreView.setText(genre.getName());
         if(genre.getColor()!=null) {
-            GradientDrawable drawable = (GradientDrawable) entityHolder.genreView.getBackground();
+            GradientDrawable drawable = (GradientDrawable) entityHolder.genreView.getBackground().mutate();
             drawable.setColor(Color.parseColor("#" + genre.getColor()));
         }
         // The coupon button is always hidden in this list.
@@ -164,7 +164,7 @@ public class GourmetAreaAdapter extends SectionAdapter {
         entityHolder.gpsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ViewMapActivity_.intent(activity).latitude(entity.getLatitude()).longitude(entity.getLongitude()).name(entity.getName()).start();
+                ViewMapActivity_.intent(activity).setLatY(entity.getLatitude()).setLatX(entity.getLongitude()).setTitle(entity.getName()).start();
             }
         });
 
@@ -204,7 +204,7 @@ public class GourmetAreaAdapter extends SectionAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateFooterViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createFooterViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_loadmore, parent, false);
         LoadMoreHolder loadMoreHolder = new LoadMoreHolder(view);
 
@@ -213,7 +213,7 @@ public class GourmetAreaAdapter extends SectionAdapter {
     }
 
     @Override
-    public void onBindFooterViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindFooter(RecyclerView.ViewHolder holder, int position) {
         ((LoadMoreHolder) holder).loadMoreText.setVisibility(View.GONE);
     }
 
@@ -231,7 +231,7 @@ public class GourmetAreaAdapter extends SectionAdapter {
     }
 
     @Override
-    public int getContentItemCount() {
+    public int getDataCount() {
         return entities.size();
     }
 }

@@ -79,7 +79,7 @@ public class GourmetGenreAdapter extends SectionAdapter {
     }
 
     @Override
-    public void bindHeaderViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public void bindHeader(RecyclerView.ViewHolder viewHolder, int position) {
 
         // Width comes from the activity's default display, so the banner fills the whole screen
         // rather than the parent view.
@@ -107,7 +107,7 @@ public class GourmetGenreAdapter extends SectionAdapter {
     }
 
     @Override
-    public void bindItemViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public void bindItem(RecyclerView.ViewHolder viewHolder, int position) {
         // position is the zero-based index into genres, and the shown rank is position + 1. The
         // entity's latitude and longitude must be non-null, since equals is called on them
         // directly.
@@ -135,7 +135,7 @@ public class GourmetGenreAdapter extends SectionAdapter {
             @Override
             public void onClick(View v) {
                 GourmetDetailActivity_.
-                        createIntentBuilder(activity).
+                        intent(activity).
                         restaurantId(entity.getId()).
                         start();
                 activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
@@ -146,7 +146,7 @@ public class GourmetGenreAdapter extends SectionAdapter {
             @Override
             public void onClick(View v) {
                 GourmetDetailActivity_.
-                        createIntentBuilder(activity).
+                        intent(activity).
                         restaurantId(entity.getId()).
                         start();
                 activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
@@ -157,7 +157,7 @@ public class GourmetGenreAdapter extends SectionAdapter {
             @Override
             public void onClick(View v) {
                 GourmetDetailActivity_.
-                        createIntentBuilder(activity).
+                        intent(activity).
                         restaurantId(entity.getId()).
                         start();
                 activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
@@ -168,7 +168,7 @@ public class GourmetGenreAdapter extends SectionAdapter {
             @Override
             public void onClick(View v) {
                 GourmetDetailActivity_.
-                        createIntentBuilder(activity).
+                        intent(activity).
                         restaurantId(entity.getId()).
                         start();
                 activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
@@ -191,9 +191,9 @@ public class GourmetGenreAdapter extends SectionAdapter {
                 public void onClick(View v) {
                     ViewMapActivity_.
                             intent(activity).
-                            latitude(entity.getLatitude()).
-                            longitude(entity.getLongitude()).
-                            placeName(entity.getName()).
+                            setLatY(entity.getLatitude()).
+                            setLatX(entity.getLongitude()).
+                            setTitle(entity.getName()).
                             start();
                 }
             });
@@ -244,7 +244,7 @@ public class GourmetGenreAdapter extends SectionAdapter {
     }
 
     @Override
-    public void bindFooterViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+    public void bindFooter(RecyclerView.ViewHolder viewHolder, int position) {
         final LoadMoreHolder holder = (LoadMoreHolder) viewHolder;
         // The footer row stays in the list, but its load-more text is hidden.
         holder.loadMoreText.setVisibility(View.GONE);
@@ -262,7 +262,7 @@ public class GourmetGenreAdapter extends SectionAdapter {
     }
 
     @Override
-    public int getContentItemCount() {
+    public int getDataCount() {
         // genres must be non-null.
         return genres.size();
     }

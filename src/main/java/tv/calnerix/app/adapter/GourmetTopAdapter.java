@@ -31,7 +31,7 @@ public class GourmetTopAdapter extends SectionAdapter{
     private List<GourmetList.GenresEntity> genres;
 
     /**
-     * The genre list is held by reference, not copied. getListCount and binding read it as it is
+     * The genre list is held by reference, not copied. getDataCount and binding read it as it is
      * at that moment.
      */
     public GourmetTopAdapter(Activity activity, GourmetList.TopEntity entity, List<GourmetList.GenresEntity> data) {
@@ -57,7 +57,7 @@ public class GourmetTopAdapter extends SectionAdapter{
     }
 
     @Override
-    public RecyclerView.ViewHolder createListViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
         RecyclerView.ViewHolder vh;
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.gourmet_top_list_item, parent, false);
         vh = new GourmetTopListHolder(this, v);
@@ -81,7 +81,7 @@ public class GourmetTopAdapter extends SectionAdapter{
     }
 
     @Override
-    public void bindHeaderViewHolder(RecyclerView.ViewHolder vh, int i) {
+    public void bindHeader(RecyclerView.ViewHolder vh, int i) {
 
         // The banner spans the screen width at a 750:360 ratio. Integer division truncates, so
         // 1080 px wide gives 1080*360/750 = 518 px tall.
@@ -97,8 +97,8 @@ public class GourmetTopAdapter extends SectionAdapter{
     }
 
     @Override
-    public void bindListViewHolder(RecyclerView.ViewHolder vh, int i) {
-        // i indexes genres directly and must be below getListCount().
+    public void bindItem(RecyclerView.ViewHolder vh, int i) {
+        // i indexes genres directly and must be below getDataCount().
         GourmetList.GenresEntity g = genres.get(i);
         ((GourmetTopListHolder) vh).categoryTitle.setText(g.getName());
 
@@ -124,10 +124,16 @@ public class GourmetTopAdapter extends SectionAdapter{
             } else {
                 if (j == 0) {
                     ((GourmetTopListHolder) vh).leftRankText.setText("");
+                    ((GourmetTopListHolder) vh).leftRankImage.setImageDrawable(null);
+                    ((GourmetTopListHolder) vh).leftRank.setOnClickListener(null);
                 } else if (j == 1) {
                     ((GourmetTopListHolder) vh).middleRankText.setText("");
+                    ((GourmetTopListHolder) vh).middleRankImage.setImageDrawable(null);
+                    ((GourmetTopListHolder) vh).middleRank.setOnClickListener(null);
                 } else if (j == 2) {
                     ((GourmetTopListHolder) vh).rightRankText.setText("");
+                    ((GourmetTopListHolder) vh).rightRankImage.setImageDrawable(null);
+                    ((GourmetTopListHolder) vh).rightRank.setOnClickListener(null);
                 }
             }
         }
@@ -137,7 +143,7 @@ public class GourmetTopAdapter extends SectionAdapter{
     }
 
     /**
-     * The footer reuses the shared load-more layout, but bindFooterViewHolder hides its text,
+     * The footer reuses the shared load-more layout, but bindFooter hides its text,
      * leaving a blank trailing row.
      */
     @Override
@@ -150,7 +156,7 @@ public class GourmetTopAdapter extends SectionAdapter{
     }
 
     @Override
-    public void bindFooterViewHolder(RecyclerView.ViewHolder vh, int i) {
+    public void bindFooter(RecyclerView.ViewHolder vh, int i) {
         ((LoadMoreHolder) vh).loadMoreText.setVisibility(View.GONE);
     }
 
@@ -165,7 +171,7 @@ public class GourmetTopAdapter extends SectionAdapter{
     }
 
     @Override
-    public int getListCount() {
+    public int getDataCount() {
         return genres.size();
     }
 }

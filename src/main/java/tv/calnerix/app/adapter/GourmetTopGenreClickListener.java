@@ -27,7 +27,7 @@ class GourmetTopGenreClickListener implements View.OnClickListener{
         // copy.
         GourmetGenreActivity_.newIntentBuilder(adapter.activity)
                 .flags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                .genreId(genre.getId())
+                .setGenreId(genre.getId())
                 .start();
         adapter.activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
     }

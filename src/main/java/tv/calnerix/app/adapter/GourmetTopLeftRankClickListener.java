@@ -22,8 +22,8 @@ class GourmetTopLeftRankClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        GourmetDetailActivity_.createIntentBuilder(adapter.activity)
-                .gourmetId(entity.getId()).start();
+        GourmetDetailActivity_.intent(adapter.activity)
+                .restaurantId(entity.getId()).start();
         // This must directly follow start() to replace the default transition for that launch.
         adapter.activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
     }

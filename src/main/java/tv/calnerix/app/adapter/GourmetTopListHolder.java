@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * Holds one genre row: the title, three rank slots (container, image, caption) and the top-ten
- * link. createListViewHolder fills the fields after construction.
+ * link. createItemViewHolder fills the fields after construction.
  */
 class GourmetTopListHolder extends RecyclerView.ViewHolder{
 

@@ -69,7 +69,7 @@ public class HomeAdapter extends SectionAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder createListViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
         RecyclerView.ViewHolder vh;
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_bottom_list_item, parent, false);
         vh = new HomeBottomHolder(this, v);
@@ -92,7 +92,7 @@ public class HomeAdapter extends SectionAdapter {
     }
 
     @Override
-    public void bindHeaderViewHolder(RecyclerView.ViewHolder vh, int i) {
+    public void bindHeader(RecyclerView.ViewHolder vh, int i) {
         // The top image spans the screen width at a 750:460 ratio. For example, 1080 px gives
         // 1080*460/750 = 662 px after integer truncation.
         DisplayMetrics metrics = new DisplayMetrics();
@@ -117,9 +117,9 @@ public class HomeAdapter extends SectionAdapter {
     }
 
     @Override
-    public void bindListViewHolder(RecyclerView.ViewHolder vh, int i) {
+    public void bindItem(RecyclerView.ViewHolder vh, int i) {
 
-        // i indexes bottom directly and must be below getListCount().
+        // i indexes bottom directly and must be below getDataCount().
         HomeList.BottomEntity b = bottom.get(i);
         ((HomeBottomHolder) vh).cell.setOnClickListener(new HomeBottomClickListener(this, b));
         // A switch on a null String throws, so every bottom entity needs a type. Each branch sets
@@ -161,7 +161,7 @@ public class HomeAdapter extends SectionAdapter {
     }
 
     @Override
-    public void bindFooterViewHolder(RecyclerView.ViewHolder vh, int i) {
+    public void bindFooter(RecyclerView.ViewHolder vh, int i) {
         ((LoadMoreHolder) vh).loadMoreText.setVisibility(View.GONE);
     }
 
@@ -176,7 +176,7 @@ public class HomeAdapter extends SectionAdapter {
     }
 
     @Override
-    public int getListCount() {
+    public int getDataCount() {
         return bottom.size();
     }
 

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,12 +19,12 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.ap;
-import c.aq;
-import c.i;
+import retrofit.Response;
+import retrofit.Retrofit;
+import retrofit.Callback;
 
-import com.a.a.ao;
-import com.tencent.mm.sdk.modelmsg.SendAuth;
+import com.squareup.okhttp.ResponseBody;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,13 +56,13 @@ public class OrderListAdapter extends SectionAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateHeaderHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup parent) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.order_list_header, parent, false);
         return new OrderListHeaderHolder(this, v);
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.order_list_item, parent, false);
         OrderListItemHolder holder = new OrderListItemHolder(this, v);
         holder.productImage = (ImageView) v.findViewById(R.id.orderListItemImage);
@@ -73,7 +74,7 @@ public class OrderListAdapter extends SectionAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateFooterHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createFooterViewHolder(ViewGroup parent) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.order_list_footer, parent, false);
         OrderListFooterHolder holder = new OrderListFooterHolder(this, v);
         holder.grandTotalText = (TextView) v.findViewById(R.id.orderListAmountPrice);
@@ -86,11 +87,11 @@ public class OrderListAdapter extends SectionAdapter {
     }
 
     @Override
-    public void onBindHeaderHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
+    public void bindHeader(final RecyclerView.ViewHolder viewHolder, final int position) {
     }
 
     @Override
-    public void onBindItemHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
+    public void bindItem(final RecyclerView.ViewHolder viewHolder, final int position) {
         // position is used directly as an index into the product list.
         final OrderList.ProductsEntity co = orderList.getProducts().get(position);
         final OrderListItemHolder holder = (OrderListItemHolder)viewHolder;
@@ -147,21 +148,21 @@ public class OrderListAdapter extends SectionAdapter {
 
                 // Deletion runs only after the user confirms; No leaves the cart untouched.
                 new AlertDialog.Builder(activity)
-                        .g(activity.getResources().getString(R.string.msg_delete_ok))
-                        .h(co.getName())
-                        .a(R.string.msg_yes, new DialogInterface.OnClickListener() {
+                        .setTitle(activity.getResources().getString(R.string.msg_delete_ok))
+                        .setMessage(co.getName())
+                        .setPositiveButton(R.string.msg_yes, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 deleteProduct(productId);
                             }
                         })
-                        .b(R.string.msg_no, new DialogInterface.OnClickListener() {
+                        .setNegativeButton(R.string.msg_no, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 //Do nothing
                             }
                         })
-                        .cD();
+                        .show();
 
             }
         });
@@ -169,7 +170,7 @@ public class OrderListAdapter extends SectionAdapter {
     }
 
     @Override
-    public void onBindFooterHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
+    public void bindFooter(final RecyclerView.ViewHolder viewHolder, final int position) {
         OrderListFooterHolder holder = (OrderListFooterHolder)viewHolder;
         holder.postageText.setText(String.valueOf(orderList.getShipping_amount()) + activity.getResources().getString(R.string.unit_product_price));
         holder.productAmountText.setText(String.valueOf(orderList.getSubtotal()) + activity.getResources().getString(R.string.unit_product_price));
@@ -177,7 +178,7 @@ public class OrderListAdapter extends SectionAdapter {
 
         // The label changes only when both the WeChat open id and the access token are stored;
         // otherwise the layout's text stays.
-        if (AppSettings.getInstance().getOpenId() != null && AppSettings.getInstance().getAccessToken() != null) {
+        if (!TextUtils.isEmpty(AppSettings.getInstance().getOpenId()) && !TextUtils.isEmpty(AppSettings.getInstance().getAccessToken())) {
             holder.buyLabel.setText(activity.getResources().getString(R.string.order_list_buy));
         }
         holder.wechatLoginDescText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -209,7 +210,7 @@ public class OrderListAdapter extends SectionAdapter {
     }
 
     @Override
-    public int getItemCount() {
+    public int getDataCount() {
         return orderList.getProducts().size();
     }
 
@@ -251,9 +252,9 @@ public class OrderListAdapter extends SectionAdapter {
 
         // The server cart is emptied first and then rebuilt from the local map, so the post must
         // list every product that should remain.
-        ApiClient.getClient().clearCart().a(new i<ao>() {
+        ApiClient.getClient().clearCart().enqueue(new Callback<ResponseBody>() {
             @Override
-            public void a(ap<ao> call, aq response) {
+            public void onResponse(Response<ResponseBody> call, Retrofit response) {
 
                 // Build Order for posting to server
                 OrderPost postData = new OrderPost();
@@ -274,11 +275,11 @@ public class OrderListAdapter extends SectionAdapter {
                 postData.setProducts(products);
 
                 // Post cart quantities to server
-                ApiClient.getClient().postOrder(postData).a(new i<ao>() {
+                ApiClient.getClient().postOrder(postData).enqueue(new Callback<ResponseBody>() {
                     // The local map changes only after the server accepts the new cart, so both
                     // agree on success.
                     @Override
-                    public void a(ap<ao> call, aq response) {
+                    public void onResponse(Response<ResponseBody> call, Retrofit response) {
 
                         // Hide global menu
                         ((BaseActivity)activity).hideGlobalMenu();
@@ -298,7 +299,7 @@ public class OrderListAdapter extends SectionAdapter {
                     // On failure the whole local cart is cleared, not just this product. Listeners
                     // are told through the same broadcast as on success.
                     @Override
-                    public void m(Throwable error) {
+                    public void onFailure(Throwable error) {
 
                         // Hide global menu
                         ((BaseActivity)activity).hideGlobalMenu();
@@ -318,7 +319,8 @@ public class OrderListAdapter extends SectionAdapter {
             }
 
             @Override
-            public void m(Throwable error) {
+            public void onFailure(Throwable error) {
+                ((BaseActivity)activity).hideGlobalMenu();
             }
         });
 
@@ -332,9 +334,9 @@ public class OrderListAdapter extends SectionAdapter {
         // Show global menu
         ((BaseActivity)activity).showGlobalMenu();
 
-        ApiClient.getClient().clearCart().a(new i<ao>() {
+        ApiClient.getClient().clearCart().enqueue(new Callback<ResponseBody>() {
             @Override
-            public void a(ap<ao> call, aq response) {
+            public void onResponse(Response<ResponseBody> call, Retrofit response) {
 
                 // Build Order for posting to server
                 OrderPost postData = new OrderPost();
@@ -358,10 +360,10 @@ public class OrderListAdapter extends SectionAdapter {
                 postData.setProducts(products);
 
                 // Post cart quantities to server
-                ApiClient.getClient().postOrder(postData).a(new i<ao>() {
+                ApiClient.getClient().postOrder(postData).enqueue(new Callback<ResponseBody>() {
                     // The new quantity is written locally only after the post succeeds.
                     @Override
-                    public void a(ap<ao> call, aq response) {
+                    public void onResponse(Response<ResponseBody> call, Retrofit response) {
 
                         // Hide global menu
                         ((BaseActivity)activity).hideGlobalMenu();
@@ -379,7 +381,7 @@ public class OrderListAdapter extends SectionAdapter {
                     }
 
                     @Override
-                    public void m(Throwable error) {
+                    public void onFailure(Throwable error) {
 
                         // Hide global menu
                         ((BaseActivity)activity).hideGlobalMenu();
@@ -399,7 +401,8 @@ public class OrderListAdapter extends SectionAdapter {
             }
 
             @Override
-            public void m(Throwable error) {
+            public void onFailure(Throwable error) {
+                ((BaseActivity)activity).hideGlobalMenu();
             }
         });
 

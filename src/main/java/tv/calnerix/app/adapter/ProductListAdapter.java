@@ -19,6 +19,7 @@ import tv.calnerix.app.core.ImageLoader;
 import tv.calnerix.app.models.FavoriteCart;
 import tv.calnerix.app.models.rest.ProductList;
 import tv.calnerix.app.util.AppSettings;
+import tv.calnerix.app.util.Dimensions;
 import tv.calnerix.app.view.LoadMoreHolder;
 
 /**
@@ -38,12 +39,12 @@ public class ProductListAdapter extends SectionAdapter {
      * Returns null; this adapter reports zero header rows.
      */
     @Override
-    public RecyclerView.ViewHolder onCreateHeaderHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup parent) {
         return null;
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.ec_product_item, parent, false);
         ProductItemHolder holder = new ProductItemHolder(this, v);
         holder.infoLayout = (RelativeLayout) v.findViewById(R.id.product_info_layout);
@@ -55,7 +56,7 @@ public class ProductListAdapter extends SectionAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateFooterHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder createFooterViewHolder(ViewGroup parent) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_loadmore, parent, false);
         LoadMoreHolder holder = new LoadMoreHolder(v);
         holder.loadMoreText = (TextView) v.findViewById(R.id.list_footer_loadmore);
@@ -64,24 +65,25 @@ public class ProductListAdapter extends SectionAdapter {
 
 
     @Override
-    public void onBindHeaderHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
+    public void bindHeader(final RecyclerView.ViewHolder viewHolder, final int position) {
     }
 
     @Override
-    public void onBindItemHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
+    public void bindItem(final RecyclerView.ViewHolder viewHolder, final int position) {
 
         // position indexes products directly.
         final ProductList.ListEntity entity = products.get(position);
         final ProductItemHolder holder = (ProductItemHolder)viewHolder;
 
-        // Load image
-        ImageLoader.loadSizedImage(activity, AppSettings.getInstance().resolveAssetUrl(entity.getImage()), holder.productImage);
+        // Load image, sized to a square cell of the two-column grid
+        int cellSide = activity.getResources().getDisplayMetrics().widthPixels / 2;
+        ImageLoader.loadSizedImage(activity, AppSettings.getInstance().resolveAssetUrl(entity.getImage()), holder.productImage, new Dimensions(cellSide, cellSide));
 
         holder.infoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 ProductDetailActivity_.intentFor(activity)
-                        .productId(entity.getEntity_id())
+                        .setProductId(entity.getEntity_id())
                         .start();
 
                 // overridePendingTransition applies only when called right after an activity is
@@ -137,7 +139,7 @@ public class ProductListAdapter extends SectionAdapter {
     }
 
     @Override
-    public void onBindFooterHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
+    public void bindFooter(final RecyclerView.ViewHolder viewHolder, final int position) {
         LoadMoreHolder holder = (LoadMoreHolder)viewHolder;
         // The load-more text is hidden every time the footer binds.
         holder.loadMoreText.setVisibility(View.GONE);
@@ -154,7 +156,7 @@ public class ProductListAdapter extends SectionAdapter {
     }
 
     @Override
-    public int getItemCount() {
+    public int getDataCount() {
         return products.size();
     }
 

@@ -97,9 +97,9 @@ public class ThumbnailAdapter extends SectionAdapter {
                 detail.setExpiration_date(entity.getExpiration_date());
                 // SINGLE_TOP reuses the detail screen if it is already on top instead of stacking
                 // another one.
-                CouponDetailActivity_.createIntentBuilder(activity)
+                CouponDetailActivity_.intent(activity)
                         .flags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                        .couponDetail(detail)
+                        .withCouponDetail(detail)
                         .start();
                 // Must run right after start so the custom animation applies to this launch.
                 activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
@@ -111,7 +111,7 @@ public class ThumbnailAdapter extends SectionAdapter {
     public RecyclerView.ViewHolder createFooterViewHolder(ViewGroup parent) {
         View layout=LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_loadmore, parent, false);
         LoadMoreHolder holder=new LoadMoreHolder(layout);
-        holder.textView = (TextView) layout.findViewById(R.id.list_footer_loadmore);
+        holder.loadMoreText = (TextView) layout.findViewById(R.id.list_footer_loadmore);
         return holder;
     }
 
@@ -120,7 +120,7 @@ public class ThumbnailAdapter extends SectionAdapter {
         LoadMoreHolder loadMoreHolder = (LoadMoreHolder) holder;
         // The footer row is still laid out, so binding it triggers load-more in the base class;
         // only its text is hidden.
-        loadMoreHolder.textView.setVisibility(View.GONE);
+        loadMoreHolder.loadMoreText.setVisibility(View.GONE);
     }
 
     @Override

@@ -8,7 +8,8 @@ import android.net.Uri;
 import android.util.Patterns;
 import android.widget.Toast;
 
-import com.google.android.gms.analytics.ac;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -185,14 +186,14 @@ public class ActivityStack {
             activity.startActivity(intent);
 
             // Analytics送信
-            ac tracker = App.getInstance().getTracker();
-            tracker.d(new com.google.android.gms.analytics.h()
-                .aK("AD")
-                .aL("Click")
-                .aM(url)
-                .l(1)
-                .c(1, "App")
-                .rY());
+            Tracker tracker = App.getInstance().getTracker();
+            tracker.send(new HitBuilders.EventBuilder()
+                .setCategory("AD")
+                .setAction("Click")
+                .setLabel(url)
+                .setValue(1)
+                .setCustomDimension(1, "App")
+                .build());
 
         } else if (isApp) {
             // An unmatched app link falls back to ACTION_VIEW. Handled and unhandled app links are
@@ -207,14 +208,14 @@ public class ActivityStack {
             }
 
             // Analytics送信
-            ac tracker = App.getInstance().getTracker();
-            tracker.d(new com.google.android.gms.analytics.h()
-                .aK("Special")
-                .aL("Click")
-                .aM(url)
-                .l(1)
-                .c(1, "App")
-                .rY());
+            Tracker tracker = App.getInstance().getTracker();
+            tracker.send(new HitBuilders.EventBuilder()
+                .setCategory("Special")
+                .setAction("Click")
+                .setLabel(url)
+                .setValue(1)
+                .setCustomDimension(1, "App")
+                .build());
 
         } else {
             // An error message: http://, https:// などがない場合

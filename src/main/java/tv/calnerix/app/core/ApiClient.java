@@ -2,10 +2,10 @@ package tv.calnerix.app.core;
 
 import android.os.Build;
 
-import c.ar;
-import c.p;
+import retrofit.GsonConverterFactory;
+import retrofit.Retrofit;
 
-import com.a.a.ah;
+import com.squareup.okhttp.OkHttpClient;
 
 import java.util.Locale;
 
@@ -43,15 +43,15 @@ public class ApiClient {
       synchronized (ApiService.class) {
         if (client == null) {
           HeaderInterceptor interceptor = new HeaderInterceptor();
-          final ah httpClient = new ah();
-          httpClient.arn().add(interceptor);
+          final OkHttpClient httpClient = new OkHttpClient();
+          httpClient.interceptors().add(interceptor);
 
-          client = new ar()
-            .oM(AppSettings.getInstance().getApiBaseUrl())
-            .a(p.aGW())
-            .e(httpClient)
-            .aHl()
-            .L(ApiService.class);
+          client = new Retrofit.Builder()
+            .baseUrl(AppSettings.getInstance().getApiBaseUrl())
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(httpClient)
+            .build()
+            .create(ApiService.class);
         }
       }
     }
@@ -64,15 +64,15 @@ public class ApiClient {
    */
   public static ApiService newClient() {
     CookieHeaderInterceptor interceptor = new CookieHeaderInterceptor();
-    final ah httpClient = new ah();
-    httpClient.arn().add(interceptor);
+    final OkHttpClient httpClient = new OkHttpClient();
+    httpClient.interceptors().add(interceptor);
 
-    return new ar()
-      .oM(AppSettings.getInstance().getApiBaseUrl())
-      .a(p.aGW())
-      .e(httpClient)
-      .aHl()
-      .L(ApiService.class);
+    return new Retrofit.Builder()
+      .baseUrl(AppSettings.getInstance().getApiBaseUrl())
+      .addConverterFactory(GsonConverterFactory.create())
+      .client(httpClient)
+      .build()
+      .create(ApiService.class);
   }
 
 }

@@ -5,13 +5,12 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.a.a.ah;
-import com.a.c.ae;
-import com.a.c.af;
-import com.a.c.ag;
-import com.google.android.gms.analytics.ac;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.picasso.OkHttpDownloader;
+import com.squareup.picasso.Picasso;
+import com.google.android.gms.analytics.Tracker;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.concurrent.TimeUnit;
 
@@ -56,15 +55,15 @@ public class App extends Application {
     }
   }
 
-  private ac tracker;
+  private Tracker tracker;
 
   /**
    * Synchronized so that concurrent first calls create and configure only one tracker.
    */
-  synchronized public ac getTracker() {
+  synchronized public Tracker getTracker() {
     if (tracker == null) {
-      tracker = com.google.android.gms.analytics.c_2.ao(this).aJ("UA-XXXXXXXX-X");
-      tracker.bb(true);
+      tracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance(this).newTracker("UA-XXXXXXXX-X");
+      tracker.enableAdvertisingIdCollection(true);
     }
 
     return tracker;
@@ -77,11 +76,11 @@ public class App extends Application {
     instance = this;
 
     // Configure the shared image loader with a 10-second timeout HTTP client
-    ah httpClient = new ah();
-    httpClient.j(10, TimeUnit.SECONDS);
-    af.a(new ag(App.getInstance().getApplicationContext())
-        .a(new ae(httpClient))
-        .auK());
+    OkHttpClient httpClient = new OkHttpClient();
+    httpClient.setConnectTimeout(10, TimeUnit.SECONDS);
+    Picasso.setSingletonInstance(new Picasso.Builder(App.getInstance().getApplicationContext())
+        .downloader(new OkHttpDownloader(httpClient))
+        .build());
 
     // For WeChat
     wxApi = WXAPIFactory.createWXAPI(this, WX_APP_ID, false);
@@ -105,7 +104,7 @@ public class App extends Application {
     super.attachBaseContext(base);
 
     // Enable multi-dex
-    android.support.c.b_2.s(this);
+    android.support.multidex.MultiDex.install(this);
   }
 
 }

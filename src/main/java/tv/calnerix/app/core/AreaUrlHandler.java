@@ -23,12 +23,12 @@ final class AreaUrlHandler implements LinkHandler {
     // reuses an area screen already on top.
     if (activity instanceof GourmetAreaActivity_
         && !((GourmetAreaActivity_) activity).getAreaId().equals(data)) {
-      GourmetAreaActivity_.createIntentBuilder(activity).areaId(data).start();
+      GourmetAreaActivity_.intent(activity).areaId(data).start();
 
       // アニメーション
       activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
     } else {
-      GourmetAreaActivity_.createIntentBuilder(activity).flags(Intent.FLAG_ACTIVITY_SINGLE_TOP).areaId(data).start();
+      GourmetAreaActivity_.intent(activity).flags(Intent.FLAG_ACTIVITY_SINGLE_TOP).areaId(data).start();
 
       // アニメーション
       activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);

@@ -1,39 +1,38 @@
 package tv.calnerix.app.core;
 
-import com.a.a.ac;
-import com.a.a.ad;
-import com.a.a.am;
+import com.squareup.okhttp.Interceptor;
+import com.squareup.okhttp.Response;
 
 import java.io.IOException;
 
 import tv.calnerix.app.util.AppSettings;
 
-final class CookieHeaderInterceptor implements ac {
+final class CookieHeaderInterceptor implements Interceptor {
 
   @Override
-  public am a(ad chain) throws IOException {
+  public Response intercept(Chain chain) throws IOException {
     // getUserName must not return null. The Cookie header is added only when it is non-empty. The
     // other headers must be kept in step with HeaderInterceptor.
     if (AppSettings.getInstance().getUserName().length() != 0) {
-      return chain.d(chain.apL()
-          .arw()
-          .aL("OS", "Android")
-          .aL("OS-Version", ApiClient.osVersion)
-          .aL("App-VersionName", ApiClient.appVersionName)
-          .aL("Language", ApiClient.language)
-          .aL("Cookie", "frontend=" + AppSettings.getInstance().getUserName())
-          .aL("Accept", "*/*")
-          .arB());
+      return chain.proceed(chain.request()
+          .newBuilder()
+          .header("OS", "Android")
+          .header("OS-Version", ApiClient.osVersion)
+          .header("App-VersionName", ApiClient.appVersionName)
+          .header("Language", ApiClient.language)
+          .header("Cookie", "frontend=" + AppSettings.getInstance().getUserName())
+          .header("Accept", "*/*")
+          .build());
     } else {
       // No session value: send without the Cookie header
-      return chain.d(chain.apL()
-          .arw()
-          .aL("OS", "Android")
-          .aL("OS-Version", ApiClient.osVersion)
-          .aL("App-VersionName", ApiClient.appVersionName)
-          .aL("Language", ApiClient.language)
-          .aL("Accept", "*/*")
-          .arB());
+      return chain.proceed(chain.request()
+          .newBuilder()
+          .header("OS", "Android")
+          .header("OS-Version", ApiClient.osVersion)
+          .header("App-VersionName", ApiClient.appVersionName)
+          .header("Language", ApiClient.language)
+          .header("Accept", "*/*")
+          .build());
     }
   }
 

@@ -4,6 +4,6 @@ import org.androidannotations.annotations.EBean;
 
 // For injection
 @EBean(scope = EBean.Scope.Singleton)
-public class CoreBean extends com.a.b.b_2 {
+public class CoreBean extends com.squareup.otto.Bus {
 
 }

@@ -2,11 +2,11 @@ package tv.calnerix.app.core;
 
 import android.content.Intent;
 
-import c.ap;
-import c.aq;
-import c.i;
+import retrofit.Callback;
+import retrofit.Response;
+import retrofit.Retrofit;
 
-import com.a.a.ao;
+import com.squareup.okhttp.ResponseBody;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import tv.calnerix.app.models.rest.CouponDetail;
 /**
  * Parses the coupon detail response and opens the coupon screen on the handler's activity.
  */
-class CouponDetailCallback implements i<ao> {
+class CouponDetailCallback implements Callback<ResponseBody> {
 
   final CouponDetailUrlHandler outer;
 
@@ -26,15 +26,15 @@ class CouponDetailCallback implements i<ao> {
   }
 
   @Override
-  public void a(ap<ao> call, aq response) {
+  public void onResponse(Response<ResponseBody> call, Retrofit response) {
     try {
       // Get couponDetail
-      String responseBody = call.aHd().arR();
-      com.google.b.f gson = new com.google.b.f();
-      CouponDetail couponDetail = gson.a(responseBody, new CouponDetailTypeToken(this).aoI());
+      String responseBody = call.body().string();
+      com.google.gson.Gson gson = new com.google.gson.Gson();
+      CouponDetail couponDetail = gson.fromJson(responseBody, new CouponDetailTypeToken(this).getType());
 
       // Start detail activity
-      CouponDetailActivity_.createIntentBuilder(outer.activity).flags(Intent.FLAG_ACTIVITY_SINGLE_TOP).couponDetail(couponDetail).start();
+      CouponDetailActivity_.intent(outer.activity).flags(Intent.FLAG_ACTIVITY_SINGLE_TOP).withCouponDetail(couponDetail).start();
 
       outer.activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
     } catch (IOException e) {
@@ -43,7 +43,7 @@ class CouponDetailCallback implements i<ao> {
   }
 
   @Override
-  public void m(Throwable t) {
+  public void onFailure(Throwable t) {
 
   }
 

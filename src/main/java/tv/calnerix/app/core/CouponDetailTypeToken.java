@@ -5,7 +5,7 @@ import tv.calnerix.app.models.rest.CouponDetail;
 /**
  * Supplies the CouponDetail type to the JSON parse in CouponDetailCallback.
  */
-class CouponDetailTypeToken extends com.google.b.c.a_2<CouponDetail> {
+class CouponDetailTypeToken extends com.google.gson.reflect.TypeToken<CouponDetail> {
 
   final CouponDetailCallback outer;
 

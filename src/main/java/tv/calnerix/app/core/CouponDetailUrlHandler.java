@@ -16,7 +16,7 @@ final class CouponDetailUrlHandler implements LinkHandler {
   @Override
   public void handle(String data) {
     // Get coupon detail
-    ApiClient.getClient().getCouponDetail(data).a(new CouponDetailCallback(this));
+    ApiClient.getClient().getCouponDetail(data).enqueue(new CouponDetailCallback(this));
   }
 
 }

@@ -20,7 +20,7 @@ final class DetailUrlHandler implements LinkHandler {
   @Override
   public void handle(String data) {
     // SINGLE_TOP reuses a detail screen already on top instead of stacking a duplicate.
-    GourmetDetailActivity_.createIntentBuilder(activity).flags(Intent.FLAG_ACTIVITY_SINGLE_TOP).gourmetId(data).start();
+    GourmetDetailActivity_.intent(activity).flags(Intent.FLAG_ACTIVITY_SINGLE_TOP).restaurantId(data).start();
 
     activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
   }

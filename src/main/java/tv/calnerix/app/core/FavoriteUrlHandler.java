@@ -18,7 +18,7 @@ final class FavoriteUrlHandler implements LinkHandler {
   public void handle(String data) {
     // data is ignored. SINGLE_TOP reuses a favorites screen already on top instead of stacking a
     // second one.
-    FavoriteGourmetActivity_.createIntentBuilder(activity).flags(Intent.FLAG_ACTIVITY_SINGLE_TOP).start();
+    FavoriteGourmetActivity_.intent(activity).flags(Intent.FLAG_ACTIVITY_SINGLE_TOP).start();
 
     activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
   }

@@ -23,13 +23,13 @@ final class GenreUrlHandler implements LinkHandler {
     // reuses a genre screen already on top.
     if (activity instanceof GourmetGenreActivity_
         && !((GourmetGenreActivity_) activity).getGenreId().equals(data)) {
-      GourmetGenreActivity_.newIntentBuilder(activity).genreId(data).start();
+      GourmetGenreActivity_.newIntentBuilder(activity).setGenreId(data).start();
 
       // アニメーション
       activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
 
     } else {
-      GourmetGenreActivity_.newIntentBuilder(activity).flags(Intent.FLAG_ACTIVITY_SINGLE_TOP).genreId(data).start();
+      GourmetGenreActivity_.newIntentBuilder(activity).flags(Intent.FLAG_ACTIVITY_SINGLE_TOP).setGenreId(data).start();
 
       // アニメーション
       activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);

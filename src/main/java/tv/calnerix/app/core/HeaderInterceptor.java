@@ -1,28 +1,27 @@
 package tv.calnerix.app.core;
 
-import com.a.a.ac;
-import com.a.a.ad;
-import com.a.a.am;
+import com.squareup.okhttp.Interceptor;
+import com.squareup.okhttp.Response;
 
 import java.io.IOException;
 
 import tv.calnerix.app.util.AppSettings;
 
-final class HeaderInterceptor implements ac {
+final class HeaderInterceptor implements Interceptor {
 
   @Override
-  public am a(ad chain) throws IOException {
+  public Response intercept(Chain chain) throws IOException {
     // Every request from getClient gets these headers. The Cookie header is sent even when the
     // user name is empty.
-    return chain.d(chain.apL()
-      .arw()
-      .aL("OS", "Android")
-      .aL("OS-Version", ApiClient.osVersion)
-      .aL("App-VersionName", ApiClient.appVersionName)
-      .aL("Language", ApiClient.language)
-      .aL("Cookie", "frontend=" + AppSettings.getInstance().getUserName())
-      .aL("Accept", "*/*")
-      .arB());
+    return chain.proceed(chain.request()
+      .newBuilder()
+      .header("OS", "Android")
+      .header("OS-Version", ApiClient.osVersion)
+      .header("App-VersionName", ApiClient.appVersionName)
+      .header("Language", ApiClient.language)
+      .header("Cookie", "frontend=" + AppSettings.getInstance().getUserName())
+      .header("Accept", "*/*")
+      .build());
   }
 
 }

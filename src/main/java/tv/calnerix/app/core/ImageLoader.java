@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.widget.ImageView;
 
-import com.a.c.af;
+import com.squareup.picasso.Picasso;
 
 import tv.calnerix.app.R;
 import tv.calnerix.app.util.Dimensions;
@@ -21,17 +21,17 @@ public class ImageLoader {
     // Opaque gray, 204 of 255 in each channel, shown behind the image.
     imageView.setBackgroundColor(Color.argb(255, 204, 204, 204));
 
-    af
-        .ck(context)
-        .mz(url)
-        .avk()
-        .ave()
-        .avg()
-        .uD(R.drawable.load_img)
-        .uE(R.drawable.load_img)
-        .c(Bitmap.Config.RGB_565)
-        .bu(context)
-        .b(imageView);
+    Picasso
+        .with(context)
+        .load(url)
+        .noFade()
+        .fit()
+        .centerCrop()
+        .placeholder(R.drawable.load_img)
+        .error(R.drawable.load_img)
+        .config(Bitmap.Config.RGB_565)
+        .tag(context)
+        .into(imageView);
   }
 
   /**
@@ -42,17 +42,17 @@ public class ImageLoader {
     // Alpha 0, so whatever lies behind the view shows through.
     imageView.setBackgroundColor(0x00000000);
 
-    af
-        .ck(context)
-        .mz(url)
-        .avk()
-        .ave()
-        .avg()
-        .uD(R.drawable.load_img)
-        .uE(R.drawable.load_img)
-        .c(Bitmap.Config.RGB_565)
-        .bu(context)
-        .b(imageView);
+    Picasso
+        .with(context)
+        .load(url)
+        .noFade()
+        .fit()
+        .centerCrop()
+        .placeholder(R.drawable.load_img)
+        .error(R.drawable.load_img)
+        .config(Bitmap.Config.RGB_565)
+        .tag(context)
+        .into(imageView);
   }
 
   /**
@@ -61,14 +61,14 @@ public class ImageLoader {
   public static void loadSizedImage(Context context, String url, ImageView imageView, Dimensions square) {
     // Unlike the methods above, this leaves the view's scale type and background unchanged. square
     // must not be null.
-    af
-        .ck(context)
-        .mz(url)
-        .uD(R.drawable.load_img)
-        .uE(R.drawable.load_img)
-        .bE(square.getWidth(), square.getHeight())
-        .avg()
-        .b(imageView);
+    Picasso
+        .with(context)
+        .load(url)
+        .placeholder(R.drawable.load_img)
+        .error(R.drawable.load_img)
+        .resize(square.getWidth(), square.getHeight())
+        .centerCrop()
+        .into(imageView);
   }
 
   /**
@@ -76,10 +76,10 @@ public class ImageLoader {
    */
   public static void loadResourceImage(Context context, int id, ImageView imageView) {
     // Leaves the view's scale type and background as they are.
-    af
-        .ck(context)
-        .uA(id)
-        .b(imageView);
+    Picasso
+        .with(context)
+        .load(id)
+        .into(imageView);
   }
 
 }

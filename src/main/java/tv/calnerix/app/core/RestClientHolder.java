@@ -2,14 +2,14 @@ package tv.calnerix.app.core;
 
 public class RestClientHolder {
 
-  private static volatile com.a.b.b_2 client = null;
+  private static volatile com.squareup.otto.Bus client = null;
 
-  public static com.a.b.b_2 getClient() {
+  public static com.squareup.otto.Bus getClient() {
     // Double-checked locking. The field is volatile so other threads see the fully built instance.
     if (client == null) {
-      synchronized (com.a.b.b_2.class) {
+      synchronized (com.squareup.otto.Bus.class) {
         if (client == null) {
-          client = new com.a.b.b_2();
+          client = new com.squareup.otto.Bus();
         }
       }
     }

@@ -1,18 +1,17 @@
 package tv.calnerix.app.core;
 
-import c.j;
-import c.k;
+import retrofit.Converter;
 
-import com.a.a.al;
-import com.a.a.ao;
+import com.squareup.okhttp.RequestBody;
+import com.squareup.okhttp.ResponseBody;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-public final class StringConverterFactory extends k {
+public final class StringConverterFactory extends Converter.Factory {
 
   @Override
-  public j<ao, ?> a(Type type, Annotation[] annotations) {
+  public Converter<ResponseBody, ?> fromResponseBody(Type type, Annotation[] annotations) {
     // Only the exact type String is handled. Any other type, including generic ones, yields null,
     // and so does the request side below.
     if (String.class.equals(type)) {
@@ -23,7 +22,7 @@ public final class StringConverterFactory extends k {
   }
 
   @Override
-  public j<?, al> b(Type type, Annotation[] annotations) {
+  public Converter<?, RequestBody> toRequestBody(Type type, Annotation[] annotations) {
     if (String.class.equals(type)) {
       return new StringRequestConverter(this);
     }

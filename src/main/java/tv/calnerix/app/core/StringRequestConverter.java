@@ -1,11 +1,11 @@
 package tv.calnerix.app.core;
 
-import c.j;
+import retrofit.Converter;
 
-import com.a.a.ae;
-import com.a.a.al;
+import com.squareup.okhttp.MediaType;
+import com.squareup.okhttp.RequestBody;
 
-class StringRequestConverter implements j<String, al> {
+class StringRequestConverter implements Converter<String, RequestBody> {
 
   final StringConverterFactory outer;
 
@@ -14,9 +14,9 @@ class StringRequestConverter implements j<String, al> {
   }
 
   @Override
-  public al convert(String value) {
+  public RequestBody convert(String value) {
     // The media type string names no charset. Every String request body is sent as text/plain.
-    return al.a(ae.lW("text/plain"), value);
+    return RequestBody.create(MediaType.parse("text/plain"), value);
   }
 
 }

@@ -1,15 +1,15 @@
 package tv.calnerix.app.core;
 
-import c.j;
+import retrofit.Converter;
 
-import com.a.a.ao;
+import com.squareup.okhttp.ResponseBody;
 
 import java.io.IOException;
 
 /**
  * Converts response bodies for String results. It is created only by StringConverterFactory.
  */
-class StringResponseConverter implements j<ao, String> {
+class StringResponseConverter implements Converter<ResponseBody, String> {
 
   final StringConverterFactory outer;
 
@@ -18,8 +18,8 @@ class StringResponseConverter implements j<ao, String> {
   }
 
   @Override
-  public String convert(ao body) throws IOException {
-    return body.arR();
+  public String convert(ResponseBody body) throws IOException {
+    return body.string();
   }
 
 }

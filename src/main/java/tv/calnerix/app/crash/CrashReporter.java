@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.google.android.gms.analytics.i;
+import com.google.android.gms.analytics.HitBuilders;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -93,10 +93,10 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 
 		// 记录日志
 		App.getInstance().getTracker()
-				.d(new i()
-						.aN(sb.toString())
-						.c(1, "App")
-						.aV(false).rY());
+				.send(new HitBuilders.ExceptionBuilder()
+						.setDescription(sb.toString())
+						.setCustomDimension(1, "App")
+						.setFatal(false).build());
 
 		// 操作成功,重新启动程序
 		this.restart();

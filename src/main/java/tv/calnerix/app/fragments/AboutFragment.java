@@ -39,8 +39,8 @@ public class AboutFragment extends Fragment {
             	// Title and content are read at click time, so a later setAgreement call changes
             	// what opens.
             	AboutTermsActivity_.intentFor(getActivity())
-            	.title(agreement.getTerms().getTitle())
-            	.content(agreement.getTerms().getContent())
+            	.setTitle(agreement.getTerms().getTitle())
+            	.setContent(agreement.getTerms().getContent())
             	.start();
                 // Placed right after start() so the custom transition applies to the activity just
                 // launched.
@@ -53,8 +53,8 @@ public class AboutFragment extends Fragment {
             @Override
             public void onClick(View v) {
             	AboutTransactionActivity_.intentFor(getActivity())
-            	.title(agreement.getTransaction().getTitle())
-            	.content(agreement.getTransaction().getContent())
+            	.withTitle(agreement.getTransaction().getTitle())
+            	.withContent(agreement.getTransaction().getContent())
             	.start();
                 getActivity().overridePendingTransition(R.anim.anim_incoming,R.anim.anim_outgoing);
             }
@@ -65,8 +65,8 @@ public class AboutFragment extends Fragment {
             @Override
             public void onClick(View v) {
             	AboutPrivacyActivity_.intentFor(getActivity())
-            	.title(agreement.getPrivacy().getTitle())
-            	.content(agreement.getPrivacy().getContent())
+            	.setTitle(agreement.getPrivacy().getTitle())
+            	.setContent(agreement.getPrivacy().getContent())
             	.start();
             	getActivity().overridePendingTransition(R.anim.anim_incoming,R.anim.anim_outgoing);
             }

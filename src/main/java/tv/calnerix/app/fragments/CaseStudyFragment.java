@@ -16,7 +16,7 @@ import tv.calnerix.app.util.AppSettings;
 import tv.calnerix.app.core.ActivityStack;
 import tv.calnerix.app.core.ImageLoader;
 import tv.calnerix.app.models.rest.HomeList.MiddleEntity;
-import tv.calnerix.app.utils.StringUtils;
+import tv.calnerix.app.util.StringUtils;
 
 /**
  * Shows two middle-section items side by side, each with an image, an optional caption and a link.

@@ -42,20 +42,20 @@ public class CouponBoxFragment extends Fragment {
 
 		// アイテムの余白設定
 		GridSpacingDecoration decoration = new GridSpacingDecoration(20, 1);
-		recyclerView.a(decoration);
+		recyclerView.addItemDecoration(decoration);
 
 		// スクロール状態に応じて一時停止・再開
-		recyclerView.a(new RecyclerView.OnScrollListener() {
+		recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
 			@Override
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 				// 0 is RecyclerView.SCROLL_STATE_IDLE. Every other state, such as dragging or
 				// settling, takes the second branch.
 				if (newState == 0) {
-					com.a.c.af.ck(getActivity()).bs(
+					com.squareup.picasso.Picasso.with(getActivity()).resumeTag(
 							getActivity());
 				} else {
-					com.a.c.af.ck(getActivity()).br(
+					com.squareup.picasso.Picasso.with(getActivity()).pauseTag(
 							getActivity());
 				}
 			}
@@ -79,31 +79,31 @@ public class CouponBoxFragment extends Fragment {
 		String category = (topItem.getAd()) ? "AD" : "Special";
 		App.getInstance()
 				.getTracker()
-				.d(new com.google.android.gms.analytics.h()
-						.aK(category)
-						.aL("View")
-						.aM(
+				.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+						.setCategory(category)
+						.setAction("View")
+						.setLabel(
 								topItem.getAd_id())
-						.l(1)
-						.c(1, "App")
-						.rY());
+						.setValue(1)
+						.setCustomDimension(1, "App")
+						.build());
 	}
 
 	public void loadCoupons() {
 		// Each successful load replaces couponList and the adapter as a whole.
-		ApiClient.getClient().getCoupons().a(new c.i<com.a.a.ao>() {
+		ApiClient.getClient().getCoupons().enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
 
 			@Override
-			public void a(c.ap<com.a.a.ao> call,
-					c.aq response) {
+			public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call,
+					retrofit.Retrofit response) {
 				try {
-					String bodyString = call.aHd()
-							.arR();
-					com.google.b.f gson = new com.google.b.f();
-					couponList = gson.a(
+					String bodyString = call.body()
+							.string();
+					com.google.gson.Gson gson = new com.google.gson.Gson();
+					couponList = gson.fromJson(
 							bodyString,
-							new com.google.b.c.a_2<CouponList>() {
-							}.aoI());
+							new com.google.gson.reflect.TypeToken<CouponList>() {
+							}.getType());
 
 					trackView(couponList.getTop());
 					adapter = new ThumbnailAdapter(
@@ -121,7 +121,7 @@ public class CouponBoxFragment extends Fragment {
 			}
 
 			@Override
-			public void m(Throwable t) {
+			public void onFailure(Throwable t) {
 				// The refresh indicator also stops when the request fails.
 				swipeRefresh.setRefreshing(false);
 			}

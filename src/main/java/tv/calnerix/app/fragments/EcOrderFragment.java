@@ -33,19 +33,19 @@ public class EcOrderFragment extends Fragment {
 
 		// アイテムの余白設定
 		GridSpacingDecoration decoration = new GridSpacingDecoration(25, 1);
-		recyclerView.a(decoration);
+		recyclerView.addItemDecoration(decoration);
 
 		// スクロール状態に応じて一時停止・再開
-		recyclerView.a(new RecyclerView.OnScrollListener() {
+		recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
 			@Override
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 				// 0 is RecyclerView.SCROLL_STATE_IDLE. Every other state takes the second branch.
 				if (newState == 0) {
-					com.a.c.af.ck(getActivity()).bs(
+					com.squareup.picasso.Picasso.with(getActivity()).resumeTag(
 							getActivity());
 				} else {
-					com.a.c.af.ck(getActivity()).br(
+					com.squareup.picasso.Picasso.with(getActivity()).pauseTag(
 							getActivity());
 				}
 			}

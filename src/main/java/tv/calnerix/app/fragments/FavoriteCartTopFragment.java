@@ -50,15 +50,15 @@ public class FavoriteCartTopFragment extends Fragment {
 		ImageLoader.loadImage(getActivity(),
 				tv.calnerix.app.util.AppSettings.getInstance().resolveAssetUrl(topCm.getImage()),
 				imageView);
-		String category = (topCm.isAd()) ? "AD" : "Special";
+		String category = (topCm.getAd()) ? "AD" : "Special";
 		App.getInstance()
 				.getTracker()
-				.d(new com.google.android.gms.analytics.h()
-						.aK(category)
-						.aL("View")
-						.aM(topCm.getAd_id())
-						.l(1)
-						.c(1, "App")
-						.rY());
+				.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+						.setCategory(category)
+						.setAction("View")
+						.setLabel(topCm.getAd_id())
+						.setValue(1)
+						.setCustomDimension(1, "App")
+						.build());
 	}
 }

@@ -58,12 +58,12 @@ public class FavoriteGourmetTopFragment extends Fragment {
 		String category = (topItem.getAd()) ? "AD" : "Special";
 		App.getInstance()
 				.getTracker()
-				.d(new com.google.android.gms.analytics.h()
-						.aK(category)
-						.aL("View")
-						.aM(topItem.getAdId())
-						.l(1)
-						.c(1, "App")
-						.rY());
+				.send(new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+						.setCategory(category)
+						.setAction("View")
+						.setLabel(topItem.getAd_id())
+						.setValue(1)
+						.setCustomDimension(1, "App")
+						.build());
 	}
 }

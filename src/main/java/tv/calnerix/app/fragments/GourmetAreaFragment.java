@@ -4,7 +4,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dq;
 
 import jp.wasabeef.recyclerview.animators.ScaleInBottomAnimator;
 
@@ -47,16 +46,16 @@ public class GourmetAreaFragment extends Fragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new ScaleInBottomAnimator());
-        recyclerView.a(new GridSpacingDecoration(15, 2));
-        recyclerView.a(new dq() {
+        recyclerView.addItemDecoration(new GridSpacingDecoration(15, 2));
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
-            public void d(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // Toggle image loading for this activity depending on whether the list is scrolling
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    com.a.c.af.ck(getActivity()).bs(getActivity());
+                    com.squareup.picasso.Picasso.with(getActivity()).resumeTag(getActivity());
                 } else {
-                    com.a.c.af.ck(getActivity()).br(getActivity());
+                    com.squareup.picasso.Picasso.with(getActivity()).pauseTag(getActivity());
                 }
             }
 
@@ -74,12 +73,12 @@ public class GourmetAreaFragment extends Fragment {
     public void trackTopEntity(GourmetArea.TopEntity topEntity) {
         // The ad flag picks the analytics category label.
         String category = topEntity.getAd() ? "AD" : "Special";
-        App.getInstance().getTracker().d(new com.google.android.gms.analytics.h()
-                .aK(category)
-                .aL("View")
-                .aM(topEntity.getAd_id()).l(1L)
-                .c(1, "App")
-                .rY());
+        App.getInstance().getTracker().send(new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+                .setCategory(category)
+                .setAction("View")
+                .setLabel(topEntity.getAd_id()).setValue(1L)
+                .setCustomDimension(1, "App")
+                .build());
     }
 
     public void loadPage(final String areaCode, final Integer page) {
@@ -88,7 +87,7 @@ public class GourmetAreaFragment extends Fragment {
         this.areaCode = areaCode;
         this.page = page;
 
-        c.f<com.a.a.ao> apiResult = ApiClient.getClient().getGourmetAreas(areaCode, this.page);
+        retrofit.Call<com.squareup.okhttp.ResponseBody> apiResult = ApiClient.getClient().getGourmetAreas(areaCode, this.page);
 
         // Once the last page is reached, further page requests stop. Page 1 always goes through,
         // so a refresh can start over.
@@ -100,18 +99,18 @@ public class GourmetAreaFragment extends Fragment {
             adapter.setLast(false);
         }
 
-        apiResult.a(new c.i<com.a.a.ao>() {
+        apiResult.enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
-            public void a(c.ap<com.a.a.ao> response, c.aq retrofit) {
+            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
                 try {
-                    String json = response.aHd().arR();
-                    com.google.b.f gson = new com.google.b.f();
+                    String json = response.body().string();
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
 
                     // Page 1 replaces the data and builds a new adapter. Later pages append to the
                     // list already held.
                     if (page == 1) {
-                        gourmetArea = gson.a(json, new com.google.b.c.a_2<GourmetArea>() {
-                        }.aoI());
+                        gourmetArea = gson.fromJson(json, new com.google.gson.reflect.TypeToken<GourmetArea>() {
+                        }.getType());
 
                         // On an empty result, the previous adapter stays in place and nothing is
                         // tracked.
@@ -126,7 +125,7 @@ public class GourmetAreaFragment extends Fragment {
 
                             recyclerView.setAdapter(adapter);
 
-                            adapter.setOnLoadMoreListener(new OnLoadMoreListener() {
+                            adapter.setLoadMoreListener(new OnLoadMoreListener() {
                                 @Override
                                 public void onLoadMore() {
                                     // The pre-increment advances the stored page before the
@@ -138,8 +137,8 @@ public class GourmetAreaFragment extends Fragment {
                             adapter.setLast(gourmetArea.isLast());
                         }
                     } else {
-                        GourmetArea gourmetAreaNext = gson.a(json, new com.google.b.c.a_2<GourmetArea>() {
-                        }.aoI());
+                        GourmetArea gourmetAreaNext = gson.fromJson(json, new com.google.gson.reflect.TypeToken<GourmetArea>() {
+                        }.getType());
                         List<GourmetArea.ListEntity> gourmets = gourmetArea.getList();
                         List<GourmetArea.ListEntity> gourmetsNext = gourmetAreaNext.getList();
                         Integer positionStart = gourmets.size();
@@ -159,7 +158,8 @@ public class GourmetAreaFragment extends Fragment {
             }
 
             @Override
-            public void m(Throwable t) {
+            public void onFailure(Throwable t) {
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }

@@ -26,8 +26,8 @@ import tv.calnerix.app.R;
 import tv.calnerix.app.util.AppSettings;
 import tv.calnerix.app.core.ImageLoader;
 import tv.calnerix.app.models.rest.GourmetDetail;
-import tv.calnerix.app.models.rest.VersionConfig$MetaEntity$AreaEntity;
-import tv.calnerix.app.models.rest.VersionConfig$MetaEntity$GenreEntity;
+import tv.calnerix.app.models.rest.VersionConfig.MetaEntity.AreaEntity;
+import tv.calnerix.app.models.rest.VersionConfig.MetaEntity.GenreEntity;
 import tv.calnerix.app.adapter.ViewListPagerAdapter;
 import tv.calnerix.app.util.StringUtils;
 
@@ -182,22 +182,22 @@ public class GourmetDetailFragment extends Fragment {
         TextView gourmetDetailGenreLabel = (TextView) rootView.findViewById(R.id.gourmet_detail_jungle_label);
         // The genre lookup runs twice, once for the name and once for the colour. Both calls must
         // resolve to the same entity.
-        gourmetDetailGenreLabel.setText(((VersionConfig$MetaEntity$GenreEntity) AppSettings.getInstance().getGenres()
-                .get(gourmetDetail.getGenreId())).getName());
-        String color = ((VersionConfig$MetaEntity$GenreEntity) AppSettings.getInstance().getGenres()
-                .get(gourmetDetail.getGenreId())).getColor();
+        gourmetDetailGenreLabel.setText(((GenreEntity) AppSettings.getInstance().getGenres()
+                .get(gourmetDetail.getGenre_id())).getName());
+        String color = ((GenreEntity) AppSettings.getInstance().getGenres()
+                .get(gourmetDetail.getGenre_id())).getColor();
         // A null colour leaves the layout's default background colour in place.
         if (color != null) {
             // The cast requires the label's background in the layout to be a GradientDrawable
             // shape.
-            GradientDrawable drawable = (GradientDrawable) gourmetDetailGenreLabel.getBackground();
+            GradientDrawable drawable = (GradientDrawable) gourmetDetailGenreLabel.getBackground().mutate();
             // The stored colour carries no '#', so it is prefixed here. Color.parseColor then
             // accepts "RRGGBB" or "AARRGGBB" and throws IllegalArgumentException on anything else.
             drawable.setColor(Color.parseColor("#" + color));
         }
 
         TextView gourmetDetailAeraLabel = (TextView) rootView.findViewById(R.id.gourmet_detail_area_label);
-        gourmetDetailAeraLabel.setText(((VersionConfig$MetaEntity$AreaEntity) AppSettings.getInstance().getAreas()
+        gourmetDetailAeraLabel.setText(((AreaEntity) AppSettings.getInstance().getAreas()
                 .get(gourmetDetail.getAreaId())).getName());
         /** Description information. */
         TextView gourmetDetailDescription = (TextView) rootView.findViewById(R.id.gourmet_detail_description);

@@ -4,7 +4,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dq;
 
 import java.io.IOException;
 
@@ -42,15 +41,15 @@ public class GourmetGenreFragment extends Fragment {
 
     	recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new ScaleInBottomAnimator());
-        recyclerView.a(new GridSpacingDecoration(15, 2));
-        recyclerView.a(new dq(){
+        recyclerView.addItemDecoration(new GridSpacingDecoration(15, 2));
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener(){
             @Override
-            public void d(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // The idle scroll state takes one branch, and every other state takes the other.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    com.a.c.af.ck(getActivity()).bs(getActivity());
+                    com.squareup.picasso.Picasso.with(getActivity()).resumeTag(getActivity());
                 } else {
-                    com.a.c.af.ck(getActivity()).br(getActivity());
+                    com.squareup.picasso.Picasso.with(getActivity()).pauseTag(getActivity());
                 }
             }
         });
@@ -67,15 +66,15 @@ public class GourmetGenreFragment extends Fragment {
     public void loadGenre(String id) {
     	// Stored before the request so a later refresh repeats the same genre.
     	genreId = id;
-    	ApiClient.getClient().getGourmetGenre(id).a(new c.i<com.a.a.ao>() {
+    	ApiClient.getClient().getGourmetGenre(id).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
 
             @Override
-            public void a(c.ap<com.a.a.ao> call, c.aq response) {
+            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
                 String result;
                 try {
-                    result = call.aHd().arR();
-                    com.google.b.f gson = new com.google.b.f();
-                    genre = gson.a(result, new com.google.b.c.a_2<GourmetGenre>(){}.aoI());
+                    result = call.body().string();
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
+                    genre = gson.fromJson(result, new com.google.gson.reflect.TypeToken<GourmetGenre>(){}.getType());
                     // An empty list keeps the current adapter and sends no tracking event.
                     if(genre.getList().size() > 0) {
                     	trackEntityView(genre.getTop());
@@ -91,7 +90,9 @@ public class GourmetGenreFragment extends Fragment {
             }
 
             @Override
-            public void m(Throwable t) {}
+            public void onFailure(Throwable t) {
+                swipeRefresh.setRefreshing(false);
+            }
         });
     }
 
@@ -99,12 +100,12 @@ public class GourmetGenreFragment extends Fragment {
         // Ads are tracked under "AD", and everything else under "Special".
         String category = top.getAd() ? "AD" : "Special";
         App.getInstance().getTracker()
-                .d(new com.google.android.gms.analytics.h()
-                .aK(category)
-                .aL("View")
-                .aM(top.getAd_id())
-                .l(1L)
-                .c(1, "App")
-                .rY());
+                .send(new com.google.android.gms.analytics.HitBuilders.EventBuilder()
+                .setCategory(category)
+                .setAction("View")
+                .setLabel(top.getAd_id())
+                .setValue(1L)
+                .setCustomDimension(1, "App")
+                .build());
     }
 }

@@ -4,14 +4,13 @@ import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dq;
 
-import c.ap;
-import c.aq;
-import c.i;
+import retrofit.Response;
+import retrofit.Retrofit;
+import retrofit.Callback;
 
-import com.a.c.af;
-import com.google.android.gms.analytics.h;
+import com.squareup.picasso.Picasso;
+import com.google.android.gms.analytics.HitBuilders;
 
 import jp.wasabeef.recyclerview.animators.ScaleInBottomAnimator;
 
@@ -49,13 +48,13 @@ public class GourmetTopFragment extends Fragment {
         recyclerView.setItemAnimator(new ScaleInBottomAnimator());
         // Branches on scroll state: one call when scrolling settles to idle, the other for every
         // other state.
-        recyclerView.a(new dq() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void d(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    af.ck(getActivity()).bs(getActivity());
+                    Picasso.with(getActivity()).resumeTag(getActivity());
                 } else {
-                    af.ck(getActivity()).br(getActivity());
+                    Picasso.with(getActivity()).pauseTag(getActivity());
                 }
             }
         });
@@ -74,26 +73,26 @@ public class GourmetTopFragment extends Fragment {
      */
     public void trackTopEntity(GourmetList.TopEntity top) {
         String category = top.getAd() ? "AD" : "Special";
-        App.getInstance().getTracker().d(new h()
-                .aK(category)
-                .aL("View")
-                .aM(top.getAd_id())
-                .l(1L)
-                .c(1, "App")
-                .rY()
+        App.getInstance().getTracker().send(new HitBuilders.EventBuilder()
+                .setCategory(category)
+                .setAction("View")
+                .setLabel(top.getAd_id())
+                .setValue(1L)
+                .setCustomDimension(1, "App")
+                .build()
         );
     }
 
     public void loadGourmetList() {
-        ApiClient.getClient().getGourmetList().a(new i<com.a.a.ao>() {
+        ApiClient.getClient().getGourmetList().enqueue(new Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
-            public void a(ap<com.a.a.ao> apiCall, aq apiResponse) {
+            public void onResponse(Response<com.squareup.okhttp.ResponseBody> apiCall, Retrofit apiResponse) {
                 try {
-                    String json = apiCall.aHd().arR();
-                    com.google.b.f gson = new com.google.b.f();
-                    Type type = new com.google.b.c.a_2<GourmetList>() {
-                    }.aoI();
-                    gourmetList = gson.a(json, type);
+                    String json = apiCall.body().string();
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
+                    Type type = new com.google.gson.reflect.TypeToken<GourmetList>() {
+                    }.getType();
+                    gourmetList = gson.fromJson(json, type);
                     // With no genres nothing is tracked or shown, and any earlier adapter stays in
                     // place.
                     if (gourmetList.getGenres().size() > 0) {
@@ -110,8 +109,8 @@ public class GourmetTopFragment extends Fragment {
             }
 
             @Override
-            public void m(Throwable throwable) {
-
+            public void onFailure(Throwable throwable) {
+                swipeRefresh.setRefreshing(false);
             }
         });
     }

@@ -14,7 +14,7 @@ import org.androidannotations.api.view.OnViewChangedNotifier;
 import tv.calnerix.app.R;
 
 /**
- * Wrapper around GourmetTopFragment that finds its views by id and then calls setupViews() each
+ * Wrapper around GourmetTopFragment that finds its views by id and then calls initViews() each
  * time a view is created.
  */
 public final class GourmetTopFragment_
@@ -68,10 +68,10 @@ public final class GourmetTopFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // Both fields are bound before setupViews() runs. A recreated view is bound again.
+        // Both fields are bound before initViews() runs. A recreated view is bound again.
         recyclerView = ((RecyclerView) hasViews.findViewById(R.id.gourmet_top_recycler_view));
         swipeRefresh = ((SwipeRefreshLayout) hasViews.findViewById(R.id.gourmet_top_swipe_refresh));
-        setupViews();
+        initViews();
     }
 
     private void injectArguments(Bundle savedInstanceState_) {

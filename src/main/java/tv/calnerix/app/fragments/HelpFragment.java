@@ -20,7 +20,7 @@ import tv.calnerix.app.R;
 import tv.calnerix.app.activities.CaseStudyActivity_;
 import tv.calnerix.app.models.rest.Help;
 import tv.calnerix.app.adapter.HelpAdapter;
-import tv.calnerix.app.utils.ClickUtils;
+import tv.calnerix.app.util.ClickUtils;
 import tv.calnerix.app.view.ExpandAnimation;
 
 /**

@@ -4,14 +4,13 @@ import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dq;
 
-import c.ap;
-import c.aq;
-import c.f;
-import c.i;
+import retrofit.Response;
+import retrofit.Retrofit;
+import retrofit.Call;
+import retrofit.Callback;
 
-import com.a.c.af;
+import com.squareup.picasso.Picasso;
 
 import jp.wasabeef.recyclerview.animators.ScaleInBottomAnimator;
 
@@ -55,14 +54,14 @@ public class HomeFragment extends Fragment {
         swipeRefresh.setColorSchemeResources(R.color.calnerix_gold);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new ScaleInBottomAnimator());
-        recyclerView.a(new GridSpacingDecoration(30, 1));
-        recyclerView.a(new dq() {
+        recyclerView.addItemDecoration(new GridSpacingDecoration(30, 1));
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void d(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    af.ck(getActivity()).bs(getActivity());
+                    Picasso.with(getActivity()).resumeTag(getActivity());
                 } else {
-                    af.ck(getActivity()).br(getActivity());
+                    Picasso.with(getActivity()).pauseTag(getActivity());
                 }
             }
         });
@@ -80,7 +79,7 @@ public class HomeFragment extends Fragment {
      */
     public void loadPage(Integer page) {
         this.page = page;
-        f<com.a.a.ao> call = ApiClient.getClient().getHomeList(this.page);
+        Call<com.squareup.okhttp.ResponseBody> call = ApiClient.getClient().getHomeList(this.page);
         // Further pages are not requested once the adapter reports the last page.
         if (adapter != null && adapter.isLast() && page > 1) {
             return;
@@ -92,25 +91,25 @@ public class HomeFragment extends Fragment {
             adapter.setLast(false);
         }
 
-        call.a(new i<com.a.a.ao>() {
+        call.enqueue(new Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
-            public void a(ap<com.a.a.ao> apiCall, aq apiResponse) {
+            public void onResponse(Response<com.squareup.okhttp.ResponseBody> apiCall, Retrofit apiResponse) {
                 try {
-                    String json = apiCall.aHd().arR();
-                    com.google.b.f gson = new com.google.b.f();
+                    String json = apiCall.body().string();
+                    com.google.gson.Gson gson = new com.google.gson.Gson();
                     // Here page is the method parameter, which shadows the field, so the branch
                     // follows the page this call requested.
                     if (page == 1) {
-                        Type type = new com.google.b.c.a_2<HomeList>() {
-                        }.aoI();
-                        homeList = gson.a(json, type);
+                        Type type = new com.google.gson.reflect.TypeToken<HomeList>() {
+                        }.getType();
+                        homeList = gson.fromJson(json, type);
                         if (homeList != null) {
                             // The first page creates the adapter and wires load-more. Later
                             // refreshes reuse it and replace its three sections in place.
                             if (adapter == null) {
                                 adapter = new HomeAdapter(getActivity(), getActivity().getSupportFragmentManager(), homeList.getTop(), homeList.getMiddle(), homeList.getBottom());
                                 recyclerView.setAdapter(adapter);
-                                adapter.setOnLoadMoreListener(new OnLoadMoreListener() {
+                                adapter.setLoadMoreListener(new OnLoadMoreListener() {
                                     @Override
                                     public void onLoadMore() {
                                         // Advances the field and requests the next page.
@@ -126,8 +125,8 @@ public class HomeFragment extends Fragment {
                             adapter.setLast(homeList.isLast());
                         }
                     } else {
-                        Type type = new com.google.b.c.a_2<HomeList>() {}.aoI();
-                        HomeList homeList2 = gson.a(json, type);
+                        Type type = new com.google.gson.reflect.TypeToken<HomeList>() {}.getType();
+                        HomeList homeList2 = gson.fromJson(json, type);
                         List<BottomEntity> all = homeList.getBottom();
                         List<BottomEntity> arr = homeList2.getBottom();
                         Integer totalCount = all.size();
@@ -147,8 +146,8 @@ public class HomeFragment extends Fragment {
             }
 
             @Override
-            public void m(Throwable throwable) {
-
+            public void onFailure(Throwable throwable) {
+                swipeRefresh.setRefreshing(false);
             }
         });
     }

@@ -14,7 +14,7 @@ import org.androidannotations.api.view.OnViewChangedNotifier;
 import tv.calnerix.app.R;
 
 /**
- * Wrapper around HomeFragment that finds its views by id and then calls setupViews() each time a
+ * Wrapper around HomeFragment that finds its views by id and then calls initViews() each time a
  * view is created.
  */
 public final class HomeFragment_
@@ -68,10 +68,10 @@ public final class HomeFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        // Both fields are bound before setupViews() runs. A recreated view is bound again.
+        // Both fields are bound before initViews() runs. A recreated view is bound again.
         recyclerView = ((RecyclerView) hasViews.findViewById(R.id.home_recycler_view));
         swipeRefresh = ((SwipeRefreshLayout) hasViews.findViewById(R.id.home_swipe_refresh));
-        setupViews();
+        initViews();
     }
 
     private void injectArguments(Bundle savedInstanceState_) {

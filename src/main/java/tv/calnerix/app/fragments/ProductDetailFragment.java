@@ -368,10 +368,10 @@ public class ProductDetailFragment extends Fragment {
     final void addToCart(final String productId, int existingQty, final int newCount) {
         BaseActivity activity = (BaseActivity) getActivity();
         activity.showGlobalMenu();
-        final ApiClient client = ApiClient.getClient();
-        client.getCart().a(new c.i<com.a.a.ao>() {
+        final tv.calnerix.app.api.ApiService client = ApiClient.getClient();
+        client.getCart().enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
-            public void a(c.ap<com.a.a.ao> response, c.aq api) {
+            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit api) {
                 final OrderPost orderPost = new OrderPost();
                 List<OrderPost.ProductsEntity> products = new ArrayList<>();
                 // The update sends the whole cart rather than a change. Every local cart entry
@@ -402,9 +402,9 @@ public class ProductDetailFragment extends Fragment {
                     }
                 }
                 orderPost.setProducts(products);
-                ApiClient.getClient().updateCart(orderPost).a(new c.i<com.a.a.ao>() {
+                ApiClient.getClient().updateCart(orderPost).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
                     @Override
-                    public void a(c.ap<com.a.a.ao> response, c.aq api) {
+                    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit api) {
                         ((BaseActivity) getActivity()).hideGlobalMenu();
                         // The local cart map changes only here, after the update call answers. The
                         // broadcast lets other screens reload the cart.
@@ -415,7 +415,7 @@ public class ProductDetailFragment extends Fragment {
                     }
 
                     @Override
-                    public void m(Throwable t) {
+                    public void onFailure(Throwable t) {
                         ((BaseActivity) getActivity()).hideGlobalMenu();
                         // clear cart data in settings and broadcast the change
                         AppSettings.getInstance().getCartQuantities().clear();
@@ -427,8 +427,8 @@ public class ProductDetailFragment extends Fragment {
             }
 
             @Override
-            public void m(Throwable t) {
-
+            public void onFailure(Throwable t) {
+                ((BaseActivity) getActivity()).hideGlobalMenu();
             }
         });
     }

@@ -80,7 +80,7 @@ public class ProductListFragment extends Fragment {
 		query = queryString;
 		page = pageNum;
 
-		c.f<com.a.a.ao> call = ApiClient.getClient()
+		retrofit.Call<com.squareup.okhttp.ResponseBody> call = ApiClient.getClient()
 		        .getProducts(queryString, page);
 
 		// Once the adapter is marked last, no request goes out for pages above 1. Page 1 always
@@ -92,19 +92,19 @@ public class ProductListFragment extends Fragment {
 			adapter.setLast(false);
 		}
 
-		call.a(new c.i<com.a.a.ao>() {
+		call.enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
 
 				@Override
-				public void a(c.ap<com.a.a.ao> call, c.aq response) {
+				public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
 					try {
-						String bodyString = call.aHd().arR();
-						com.google.b.f gson = new com.google.b.f();
+						String bodyString = call.body().string();
+						com.google.gson.Gson gson = new com.google.gson.Gson();
 						// Page 1 rebuilds the list, adapter and layout. Later pages append to
 						// productList.
 						if (pageNum == 1) {
 							productList = gson
-									.a(bodyString, new com.google.b.c.a_2<ProductList>() {
-									}.aoI());
+									.fromJson(bodyString, new com.google.gson.reflect.TypeToken<ProductList>() {
+									}.getType());
 							if (productList.getList().size() > 0) {
 								adapter = new ProductListAdapter(getActivity(),
 								        productList.getList());
@@ -115,23 +115,23 @@ public class ProductListFragment extends Fragment {
 								// アイテムの余白設定
 								int itemPadding = getResources().getDimensionPixelSize(R.dimen.ec_product_item_padding);
 								GridSpacingWithEdgeDecoration decoration = new GridSpacingWithEdgeDecoration(COLUMN_COUNT, itemPadding, true);
-								recyclerView.a(decoration);
+								recyclerView.addItemDecoration(decoration);
 
 								// スクロール状態に応じて一時停止・再開
-								recyclerView.a(new RecyclerView.OnScrollListener() {
+								recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
 									@Override
 									public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 										if (newState == 0) {
-											com.a.c.af.ck(getActivity()).bs(getActivity());
+											com.squareup.picasso.Picasso.with(getActivity()).resumeTag(getActivity());
 										} else {
-											com.a.c.af.ck(getActivity()).br(getActivity());
+											com.squareup.picasso.Picasso.with(getActivity()).pauseTag(getActivity());
 										}
 									}
 								});
 
 								recyclerView.setAdapter(adapter);
-								adapter.setOnLoadMoreListener(new OnLoadMoreListener() {
+								adapter.setLoadMoreListener(new OnLoadMoreListener() {
 									@Override
 									public void onLoadMore() {
 										// Increments the field first, so after page 1 the next
@@ -151,8 +151,8 @@ public class ProductListFragment extends Fragment {
 						} else {
 							// 続き読み込み
 							ProductList additionalProductList = gson
-									.a(bodyString, new com.google.b.c.a_2<ProductList>() {
-									}.aoI());
+									.fromJson(bodyString, new com.google.gson.reflect.TypeToken<ProductList>() {
+									}.getType());
 
 							// アイテム追加
 							List<ListEntity> listItems = productList.getList();
@@ -161,7 +161,7 @@ public class ProductListFragment extends Fragment {
 							Integer positionStart = listItems.size();
 							listItems.addAll(addItems);
 
-							adapter.notifyItemRangeInserted(positionStart + 1, addItems.size());
+							adapter.notifyItemRangeInserted(positionStart, addItems.size());
 							// Updates the flag checked at the top of loadPage.
 							adapter.setLast(additionalProductList.isLast());
 						}
@@ -173,7 +173,7 @@ public class ProductListFragment extends Fragment {
 
 				// A failed request leaves the list and the last flag unchanged.
 				@Override
-				public void m(Throwable t) {
+				public void onFailure(Throwable t) {
 				}
 
 			});

@@ -93,8 +93,12 @@ public class AppSettings {
     public int getDelayMs() {
         return 1500;
     }
+    /**
+     * The system property calnerix.api.url, when set (e.g. "http://127.0.0.1:8080/"), replaces the
+     * default server address.
+     */
     public String getApiBaseUrl() {
-        return "https://api.example/";
+        return System.getProperty("calnerix.api.url", "https://api.example/");
     }
 
     public String resolveAssetUrl(String path) {
@@ -246,7 +250,7 @@ public class AppSettings {
      */
     public void saveFavoriteGourmets(HashMap<String, FavoriteGourmet> hashMap) {
         try {
-            DbManager.getDb(App.getContext()).put("FavoriteGourmet", hashMap.values());
+            DbManager.getDb(App.getContext()).put("FavoriteGourmet", hashMap.values().toArray(new FavoriteGourmet[0]));
         } catch (SnappydbException e) {
             e.printStackTrace();
         }
@@ -257,7 +261,7 @@ public class AppSettings {
      */
     public void commitFavoriteGourmets() {
         try {
-            DbManager.getDb(App.getContext()).put("FavoriteGourmet", getFavoriteGourmets().values());
+            DbManager.getDb(App.getContext()).put("FavoriteGourmet", getFavoriteGourmets().values().toArray(new FavoriteGourmet[0]));
             DbManager.closeDb();
         } catch (SnappydbException e) {
             e.printStackTrace();
@@ -298,7 +302,7 @@ public class AppSettings {
 
     public void saveFavoriteCarts(HashMap<String, FavoriteCart> hmFc) {
         try {
-            DbManager.getDb(App.getContext()).put("FavoriteCart", hmFc.values());
+            DbManager.getDb(App.getContext()).put("FavoriteCart", hmFc.values().toArray(new FavoriteCart[0]));
         } catch (SnappydbException e) {
             e.printStackTrace();
         }
@@ -309,7 +313,7 @@ public class AppSettings {
      */
     public void commitFavoriteCarts() {
         try {
-            DbManager.getDb(App.getContext()).put("FavoriteCart", getFavoriteCarts().values());
+            DbManager.getDb(App.getContext()).put("FavoriteCart", getFavoriteCarts().values().toArray(new FavoriteCart[0]));
             DbManager.closeDb();
         } catch (SnappydbException e) {
             e.printStackTrace();

@@ -1,0 +1,93 @@
+package tv.calnerix.app.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import tv.calnerix.app.fragments.AboutFragment;
+
+import org.androidannotations.api.SdkVersionHelper;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
+
+import tv.calnerix.app.R;
+import tv.calnerix.app.core.CoreBeanImpl;
+
+/**
+ * Binds the about fragment once the parent has set activity_about.
+ */
+public final class AboutActivity_
+    extends AboutActivity
+    implements HasViews, OnViewChangedListener
+{
+
+    private final OnViewChangedNotifier viewChangedNotifier_ = new OnViewChangedNotifier();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Injection and super.onCreate run with this activity's notifier current, so a layout set
+        // inside the parent's onCreate reaches onViewChanged. The previous notifier is restored after.
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(viewChangedNotifier_);
+        injectDependencies(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
+    }
+
+    private void injectDependencies(Bundle savedInstanceState) {
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        activityRegistry = CoreBeanImpl.getInstance(this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        viewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        super.setContentView(view, params);
+        viewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        viewChangedNotifier_.notifyViewChanged(this);
+    }
+
+    public static AboutActivityBuilder intentFor(Context context) {
+        return new AboutActivityBuilder(context);
+    }
+
+    public static AboutActivityBuilder intentFor(android.app.Fragment fragment) {
+        return new AboutActivityBuilder(fragment);
+    }
+
+    public static AboutActivityBuilder intentFor(android.support.v4.app.Fragment fragment) {
+        return new AboutActivityBuilder(fragment);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Below API level 5, BACK calls onBackPressed here, once per press.
+        if (((SdkVersionHelper.getSdkInt()< 5)&&(keyCode == 4))&&(event.getRepeatCount() == 0)) {
+            onBackPressed();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    private android.support.v4.app.Fragment findSupportFragment(int fragmentId) {
+        return getSupportFragmentManager().findFragmentById(fragmentId);
+    }
+
+    @Override
+    public void onViewChanged(HasViews hasViews) {
+        // A view or fragment missing from the layout leaves its field null.
+        aboutFragment = ((AboutFragment) findSupportFragment(R.id.fragment_about));
+    }
+
+}
