@@ -15,6 +15,7 @@ import tv.calnerix.app.core.ApiClient;
 import tv.calnerix.app.core.App;
 import tv.calnerix.app.fragments.FavoriteGourmetListFragment;
 import tv.calnerix.app.fragments.FavoriteGourmetTopFragment;
+import tv.calnerix.app.util.AppSettings;
 import tv.calnerix.app.view.GlobalMenuView;
 
 /**
@@ -35,6 +36,15 @@ public class FavoriteGourmetActivity extends BaseActivity {
 
     @FragmentById(R.id.favorite_gourmet_list_fragment)
     FavoriteGourmetListFragment listFragment;
+
+    /**
+     * Deletions made on this screen are committed whenever it leaves the foreground.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        AppSettings.getInstance().commitFavoriteGourmets();
+    }
 
     @AfterViews
     void initViews() {

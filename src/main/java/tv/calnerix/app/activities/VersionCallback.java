@@ -54,9 +54,9 @@ class VersionCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
                 dialog.setMessage(R.string.installer_update_alert_message);
                 dialog.setPositiveButton(this.activity.getString(android.R.string.ok),
                         new DownloadClickListener(this, downloadUrl));
-                // Only "0" adds the skip button. Any other value leaves OK as the only way out, and
-                // a null force counts as forced.
-                if ("0".equals(force)) {
+                // Only "0" adds the skip button. Any other value leaves OK as the only way out. A
+                // null force throws here.
+                if (force.equals("0")) {
                     dialog.setNegativeButton(android.R.string.no,
                             new SkipClickListener(this));
                 }
@@ -72,8 +72,6 @@ class VersionCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
 
     @Override
     public void onFailure(Throwable t) {
-        // Without an answer the start continues as if no update were offered.
-        this.activity.scheduleNextScreen();
     }
 
 }
