@@ -106,7 +106,7 @@ class FYCall$CallStateListener extends SipCoreListenerAdapter {
 			// A declined call is reported as an error instead of onCallEnd, and mute and speaker
 			// are not reset on that path.
 			if ("Call declined".equalsIgnoreCase(message)) {
-				fyCall.notifyErrorCode(302202, 0);
+				fyCall.notifyError(302202, 0, message);
 			} else {
 				for (final FYCallListener listener : FYCall.listeners) {
 					if (null != fyCall.handler) {
@@ -161,29 +161,30 @@ class FYCall$CallStateListener extends SipCoreListenerAdapter {
 
     /**
      * Maps the reason phrase to an error code. Every match except "Not Online" ignores case. Any
-     * other phrase is logged and reported under a generic code with the phrase attached.
+     * other phrase is logged and reported under a generic code. Each error carries the phrase as its
+     * message, which the app shows.
      */
     private void handleCallFailed(String message) {
         if ("Call declined".equalsIgnoreCase(message)) {
-            fyCall.notifyErrorCode(302202, 0);
+            fyCall.notifyError(302202, 0, message);
         } else if ("Not Online".equals(message)) {
-            fyCall.notifyErrorCode(302201, 0);
+            fyCall.notifyError(302201, 0, message);
         } else if ("Request Timeout".equalsIgnoreCase(message)) {
-            fyCall.notifyErrorCode(302204, 0);
+            fyCall.notifyError(302204, 0, message);
         } else if ("Busy here".equalsIgnoreCase(message)) {
-            fyCall.notifyErrorCode(302203, 0);
+            fyCall.notifyError(302203, 0, message);
         } else if ("Forbidden".equalsIgnoreCase(message)) {
-            fyCall.notifyErrorCode(302206, 0);
+            fyCall.notifyError(302206, 0, message);
         } else if ("Temporarily unavailable".equalsIgnoreCase(message)) {
-            fyCall.notifyErrorCode(302207, 0);
+            fyCall.notifyError(302207, 0, message);
         } else if ("Interval too brief".equalsIgnoreCase(message)) {
-            fyCall.notifyErrorCode(302205, 0);
+            fyCall.notifyError(302205, 0, message);
         } else if ("Request terminated".equalsIgnoreCase(message)) {
-            fyCall.notifyErrorCode(302208, 0);
+            fyCall.notifyError(302208, 0, message);
         } else if ("Not Found".equalsIgnoreCase(message)) {
-            fyCall.notifyErrorCode(302209, 0);
+            fyCall.notifyError(302209, 0, message);
         } else if ("Payment Required scs;cause=2;text=\"no balance\"".equalsIgnoreCase(message)) {
-            fyCall.notifyErrorCode(302210, 0);
+            fyCall.notifyError(302210, 0, message);
         } else {
             FYLog.writeLog(2, "call", "handleCallFailed:" + message);
             fyCall.notifyError(302101, 300400, message);
