@@ -122,7 +122,7 @@ public class EcHomeActivity extends BaseActivity {
         scrollableLayout.setOnScrollChangedListener(new EcHomeScrollListener(this));
     }
 
-    private void trackAdView(TopCM topCm) {
+    void trackAdView(TopCM topCm) {
         // GA
         String category = topCm.getAd() ? "AD" : "Special";
         App.getInstance().getTracker().send(

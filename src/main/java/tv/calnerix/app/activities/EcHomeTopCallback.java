@@ -25,6 +25,7 @@ class EcHomeTopCallback implements retrofit.Callback<com.squareup.okhttp.Respons
             // image already shown.
             if (this.activity.topCm != null) {
                 ImageLoader.loadImage(this.activity.context, AppSettings.getInstance().resolveAssetUrl(this.activity.topCm.getImage()), this.activity.topImage);
+                this.activity.trackAdView(this.activity.topCm);
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -130,8 +130,7 @@ public class PhoneVideoPlayer
         ApiClient.getClient().getChargePage((String)AppSettings.getInstance().getCartOptions().get(AppSettings.getInstance().getUuidKey())).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
             public void onFailure(Throwable throwable) {
-                // Back is disabled here, so a page that cannot load closes the screen.
-                finish();
+
             }
 
             @Override
@@ -295,7 +294,6 @@ public class PhoneVideoPlayer
 
                     // Returning true marks the error as handled, so the completion listener is not
                     // called for it.
-                    finish();
                     return true;
                 }
             });
@@ -354,7 +352,6 @@ public class PhoneVideoPlayer
         ApiClient.getClient().completeCharge(chargeId).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
             public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit apiResponse) {
-                if (!call.isSuccess()) { onFailure(null); return; }
                 android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(activity);
                 builder.setMessage(getString(R.string.phone_charge_success, chargeMinutes))
                         .setPositiveButton(getString(R.string.msg_yes), new DialogInterface.OnClickListener() {
@@ -378,7 +375,6 @@ public class PhoneVideoPlayer
             @Override
             public void onFailure(Throwable throwable) {
                 Toast.makeText(activity, "充值失败!", Toast.LENGTH_SHORT).show();
-                finish();
             }
         });
     }
