@@ -276,7 +276,7 @@ public final class ApiServer {
         out.addProperty("version_number", str(v, "none".equals(updateMode) ? "version_number_current" : "version_number_new"));
         out.addProperty("force", "forced".equals(updateMode) ? "1" : "0");
         out.addProperty("download_url", base + "apk/" + (apkFile != null ? apkFile : str(v, "apk_file")));
-        out.addProperty("image_path", base + "images/");
+        out.addProperty("image_path", base + "images");
         // The session value the app sends back as the cookie "frontend"; kept when it comes.
         String session = cookie(ex, "frontend");
         if (session == null) {

@@ -31,6 +31,7 @@ public abstract class AppTestBase {
         clear("tv.calnerix.app.util.DbManager", "database");
         clear("tv.calnerix.app.core.ActivityStack", "instance");
         clear("tv.calnerix.app.core.CoreBeanImpl", "instance");
+        clear("tv.calnerix.app.util.ClickUtils", "lastClickTime");
         Object reporter = Thread.getDefaultUncaughtExceptionHandler();
         if (reporter instanceof tv.calnerix.app.crash.CrashReporter) {
             Field previous = reporter.getClass().getDeclaredField("defaultExceptionHandler");
@@ -42,6 +43,6 @@ public abstract class AppTestBase {
     private static void clear(String type, String field) throws Exception {
         Field f = Class.forName(type).getDeclaredField(field);
         f.setAccessible(true);
-        f.set(null, null);
+        f.set(null, f.getType() == long.class ? (Object) 0L : null);
     }
 }

@@ -2,15 +2,12 @@ package tv.calnerix.app.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -43,7 +40,7 @@ public class HelpActivityTest extends AppTestBase {
         assertTrue(AppHost.idleUntil(() -> answers.getVisibility() == View.VISIBLE, 2000));
         assertEquals(Arrays.asList("Shopping", "Q.", "How do I pay?", "A.", "Orders are paid with WeChat.",
                 "Q.", "When does my order arrive?", "A.", "Within a week of the order."), AppHost.texts(shopping));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // taps closer than 500 ms count as one
+        Thread.sleep(600); // taps closer than 500 ms (of the wall clock that ClickUtils reads) count as one
         shopping.performClick();
         assertTrue(AppHost.idleUntil(() -> answers.getVisibility() == View.GONE, 2000));
 
