@@ -32,6 +32,7 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         ApiServer api = ApiServer.start(0);
+        api.setLogging(true);
         System.setProperty("calnerix.api.url", "http://127.0.0.1:" + api.port() + "/");
         Result result = new JUnitCore().run(Run.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
