@@ -8,10 +8,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +85,32 @@ public final class AppHost {
             Thread.sleep(20);
         }
         return false;
+    }
+
+    /**
+     * A finger drags the layout down from its top and lets go. The spinner then moves into place by a
+     * view animation whose end a device's draw pass reports to the spinner view (View.onAnimationEnd),
+     * which starts the refresh; Robolectric does not draw, so the host reports it.
+     */
+    public static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 30; y <= 600; y += 30) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, 600, 0));
+        if (!layout.isRefreshing()) {
+            throw new AssertionError("the pull did not start the spinner");
+        }
+        idleUntil(() -> false, 500);
+        Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof ImageView) {
+                end.invoke(layout.getChildAt(i));
+            }
+        }
     }
 
     /** The texts shown under the view, in layout order. */

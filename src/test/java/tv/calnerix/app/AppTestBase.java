@@ -23,12 +23,17 @@ public abstract class AppTestBase {
         System.setProperty("calnerix.api.url", SERVER.baseUrl());
     }
 
+    /** What a new start of the app forgets: the settings it holds in memory and its open database. */
+    protected static void newProcess() throws Exception {
+        clear("tv.calnerix.app.util.AppSettings", "instance");
+        tv.calnerix.app.util.DbManager.closeDb();
+    }
+
     @After
     public void endProcess() throws Exception {
         SERVER.setUpdateMode("none");
+        newProcess();
         clear("com.squareup.picasso.Picasso", "singleton");
-        clear("tv.calnerix.app.util.AppSettings", "instance");
-        clear("tv.calnerix.app.util.DbManager", "database");
         clear("tv.calnerix.app.core.ActivityStack", "instance");
         clear("tv.calnerix.app.core.CoreBeanImpl", "instance");
         clear("tv.calnerix.app.util.ClickUtils", "lastClickTime");

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -35,14 +34,9 @@ public class CouponBoxActivityTest extends AppTestBase {
         assertTrue(AppHost.idleUntil(() -> list.getAdapter() != null, 10000));
         assertEquals(1 + 3 + 1, list.getAdapter().getItemCount());
 
-        // A pull shows the spinner, and its listener runs once the spinner has moved into place
-        // (an animation that needs drawing, which Robolectric does not do): run it as that would.
         final RecyclerView.Adapter first = list.getAdapter();
         final SwipeRefreshLayout refresh = (SwipeRefreshLayout) box.findViewById(R.id.coupon_box_swipe_refresh);
-        refresh.setRefreshing(true);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        AppHost.pullToRefresh(refresh);
         assertTrue(AppHost.idleUntil(() -> list.getAdapter() != first && !refresh.isRefreshing(), 10000));
 
         row(list, 2).findViewById(R.id.coupon_item_img).performClick();

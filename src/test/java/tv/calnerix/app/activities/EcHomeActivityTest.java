@@ -7,15 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ImageView;
 
-import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -63,10 +59,7 @@ public class EcHomeActivityTest extends AppTestBase {
         kitchen.scrollToPosition(0);
         AppHost.idleUntil(() -> false, 300);
         SwipeRefreshLayout refresh = (SwipeRefreshLayout) shop.findViewById(R.id.ecHomeRefreshLayout);
-        pullDown(refresh);
-        assertTrue(refresh.isRefreshing());
-        AppHost.idleUntil(() -> false, 500);
-        endSpinnerSlide(refresh);
+        AppHost.pullToRefresh(refresh);
         assertFalse(refresh.isRefreshing());
         assertTrue(AppHost.idleUntil(() -> list(shop, 0).getAdapter() != null && list(shop, 0).getAdapter() != adapter
                 && AppHost.texts(list(shop, 0)).contains("Chef knife"), 10000));
@@ -78,28 +71,5 @@ public class EcHomeActivityTest extends AppTestBase {
                 .findViewById(R.id.productRecyclerView);
     }
 
-    /**
-     * On a device the spinner's slide-in ends in a drawn frame, which starts the refresh; Robolectric
-     * draws no frames, so its end is called here (the spinner is the child besides the content).
-     */
-    private static void endSpinnerSlide(SwipeRefreshLayout refresh) throws Exception {
-        Method end = View.class.getDeclaredMethod("onAnimationEnd");
-        end.setAccessible(true);
-        for (int i = 0; i < refresh.getChildCount(); i++) {
-            if (refresh.getChildAt(i).getId() != R.id.ecScrollableLayout) {
-                end.invoke(refresh.getChildAt(i));
-            }
-        }
-    }
 
-    /** A finger dragging down the view from its top. */
-    private static void pullDown(View view) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 30; y <= 600; y += 30) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, 600, 0));
-    }
 }

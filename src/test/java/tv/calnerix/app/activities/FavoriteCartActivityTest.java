@@ -10,7 +10,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -22,8 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 import tv.calnerix.app.AppHost;
 import tv.calnerix.app.AppTestBase;
 import tv.calnerix.app.R;
-import tv.calnerix.app.util.AppSettings;
-import tv.calnerix.app.util.DbManager;
 
 /**
  * Favourite products: toggled on the shop's list and on a product's detail, kept when the app is
@@ -84,13 +81,6 @@ public class FavoriteCartActivityTest extends AppTestBase {
         return Robolectric.buildActivity(type, intent).setup();
     }
 
-    /** Forgets what the process holds in memory, as when the app is opened anew. */
-    private static void newProcess() throws Exception {
-        Field instance = AppSettings.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        DbManager.closeDb();
-    }
 
     private static int icon(View view) {
         return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();

@@ -10,7 +10,6 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ImageButton;
 import android.widget.ListView;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -21,8 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 import tv.calnerix.app.AppHost;
 import tv.calnerix.app.AppTestBase;
 import tv.calnerix.app.R;
-import tv.calnerix.app.util.AppSettings;
-import tv.calnerix.app.util.DbManager;
 
 /**
  * Favourites toggled in an area's list are kept when the screen is left and the app starts anew;
@@ -46,7 +43,7 @@ public class FavoriteGourmetActivityTest extends AppTestBase {
         assertEquals(R.mipmap.gourmet_favorite_mark_off, shadowOf(toggledTwice.getDrawable()).getCreatedFromResId());
         leave(area);
 
-        restart();
+        newProcess();
         Activity favourites = favourites();
         assertEquals(Arrays.asList("Sushi", "Sushi Aoi", "Cafe", "Cafe Midori"), rows(favourites));
         favourites.findViewById(R.id.favorite_gourmet_top_container).performClick();
@@ -58,7 +55,7 @@ public class FavoriteGourmetActivityTest extends AppTestBase {
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("Sushi Aoi"));
         leave(favourites);
 
-        restart();
+        newProcess();
         assertEquals(Arrays.asList("Cafe", "Cafe Midori"), rows(favourites()));
     }
 
@@ -83,11 +80,4 @@ public class FavoriteGourmetActivityTest extends AppTestBase {
         ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
     }
 
-    /** A new start of the app: what it holds in memory is gone, what it keeps on disk stays. */
-    private static void restart() throws Exception {
-        Field instance = AppSettings.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        DbManager.closeDb();
-    }
 }

@@ -45,7 +45,9 @@ public class GourmetAreaActivityTest extends AppTestBase {
 
         final SwipeRefreshLayout swipe = (SwipeRefreshLayout) area.findViewById(R.id.gourmet_area_swipe_refresh);
         final RecyclerView.Adapter before = list.getAdapter();
-        GourmetTopActivityTest.pull(swipe);
+        list.scrollToPosition(0);
+        AppHost.idleUntil(() -> false, 300);
+        AppHost.pullToRefresh(swipe);
         assertTrue(AppHost.idleUntil(() -> list.getAdapter() != before && !swipe.isRefreshing(), 10000));
         assertEquals(shinjuku, names(list));
     }

@@ -45,7 +45,7 @@ public class GourmetGenreActivityTest extends AppTestBase {
 
         final RecyclerView.Adapter before = list.getAdapter();
         final SwipeRefreshLayout swipe = (SwipeRefreshLayout) genre.findViewById(R.id.gourmet_genre_swipe_refresh);
-        GourmetTopActivityTest.pull(swipe);
+        AppHost.pullToRefresh(swipe);
         assertTrue(AppHost.idleUntil(() -> list.getAdapter() != before && !swipe.isRefreshing(), 10000));
         assertNotSame(before, list.getAdapter());
         assertEquals(Arrays.asList("2", "Ramen Tsuki", "Ramen Tsuki in Shinjuku."), AppHost.texts(row(list, 2)));

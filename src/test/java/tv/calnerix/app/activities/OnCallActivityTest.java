@@ -15,34 +15,14 @@ import com.beltanex.core.FYSipCore;
 import com.beltanex.sdk.FYCall;
 import com.beltanex.sdk.FYClient;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.sdkserver.SdkServer;
 import tv.calnerix.app.AppHost;
-import tv.calnerix.app.AppTestBase;
 import tv.calnerix.app.R;
 
 /** PhoneMain connects the calling SDK (on its server and SIP stand-ins); the call screen runs a direct call. */
-public class OnCallActivityTest extends AppTestBase {
-
-    private SdkServer sdkServer;
-
-    @Before
-    public void startSdkServer() throws Exception {
-        sdkServer = SdkServer.start(0, 0);
-        System.setProperty("beltanex.server", sdkServer.getAddress());
-    }
-
-    @After
-    public void stopSdkServer() throws Exception {
-        FYClient.instance().disconnect();
-        AppHost.idleUntil(() -> !FYClient.instance().isConnected(), 2000);
-        sdkServer.stop();
-        System.clearProperty("beltanex.server");
-    }
+public class OnCallActivityTest extends CallingTestBase {
 
     @Test
     public void callRunsThroughItsStatesWithMuteSpeakerAndHangUpAndADeclineShowsItsMessage() throws Exception {

@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 
@@ -40,9 +39,7 @@ public class PhoneDescActivityTest extends AppTestBase {
         assertEquals(profile.get("phone_password").getAsString(), AppUtils.readValue(desc, s.getPhoneProfileFileKey(), s.getPhonePwdKey()));
         assertEquals(profile.get("phone_balance").getAsString(), AppUtils.readValue(desc, s.getPhoneProfileFileKey(), s.getPhoneBalanceKey()));
 
-        Field instance = AppSettings.class.getDeclaredField("instance"); // a new process
-        instance.setAccessible(true);
-        instance.set(null, null);
+        newProcess();
         AppHost.launch();
         AppHost.awaitNext(10000);
         Activity main = PhoneSteps.openPhoneFromHome().get();

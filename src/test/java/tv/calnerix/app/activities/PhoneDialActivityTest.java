@@ -1,7 +1,6 @@
 package tv.calnerix.app.activities;
 
 import tv.calnerix.app.AppHost;
-import tv.calnerix.app.AppTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,36 +19,17 @@ import android.widget.TextView;
 import com.beltanex.sdk.FYClient;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.sdkserver.SdkServer;
 import tv.calnerix.app.R;
 
 /**
  * The dialler as PhoneMain opens it once the calling SDK is connected: the keypad and the contacts
  * build the number, and Call opens the call screen with it.
  */
-public class PhoneDialActivityTest extends AppTestBase {
-
-    private SdkServer sdkServer;
-
-    @Before
-    public void startSdkServer() throws Exception {
-        sdkServer = SdkServer.start(0, 0);
-        System.setProperty("beltanex.server", sdkServer.getAddress());
-    }
-
-    @After
-    public void stopSdkServer() throws Exception {
-        FYClient.instance().disconnect();
-        AppHost.idleUntil(() -> !FYClient.instance().isConnected(), 2000);
-        sdkServer.stop();
-        System.clearProperty("beltanex.server");
-    }
+public class PhoneDialActivityTest extends CallingTestBase {
 
     @Test
     public void keypadAndContactsBuildTheNumberThatCallOpensOnCallWith() throws Exception {

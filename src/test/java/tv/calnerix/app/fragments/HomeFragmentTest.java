@@ -6,15 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ImageView;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,30 +55,12 @@ public class HomeFragmentTest extends AppTestBase {
         list.scrollToPosition(0);
         AppHost.idleUntil(() -> false, 300);
         SwipeRefreshLayout refresh = (SwipeRefreshLayout) home.findViewById(R.id.home_swipe_refresh);
-        pull(refresh);
+        AppHost.pullToRefresh(refresh);
         assertTrue(AppHost.idleUntil(() -> adapter.getDataCount() == 5, 20000));
         assertEquals(titles(1, 5), titles(adapter));
         assertTrue(AppHost.idleUntil(() -> !refresh.isRefreshing(), 2000));
     }
 
-    /**
-     * A finger drags the list down from its top and lets go. The spinner then moves into place by a
-     * view animation whose end a device's draw pass reports to the view (View.onAnimationEnd);
-     * Robolectric does not draw, so the host reports it.
-     */
-    private static void pull(SwipeRefreshLayout layout) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 20; y <= 800; y += 20) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 900, MotionEvent.ACTION_UP, x, 800, 0));
-        AppHost.idleUntil(() -> false, 500);
-        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
-        animationEnd.setAccessible(true);
-        animationEnd.invoke(layout.getChildAt(layout.getChildAt(0) instanceof RecyclerView ? 1 : 0));
-    }
 
     /** The image shows a picture from the server, not the placeholder. */
     private static boolean loaded(ImageView image) {
