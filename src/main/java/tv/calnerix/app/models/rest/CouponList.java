@@ -18,28 +18,7 @@ public class CouponList {
         return ticks;
     }
 
-    public static class TopEntity {
-
-        private String image;
-        private String url;
-        private boolean ad;
-        private String ad_id;
-
-        public String getImage() {
-            return image;
-        }
-
-        public String getUrl() {
-            return url;
-        }
-
-        public boolean getAd() {
-            return ad;
-        }
-
-        public String getAd_id() {
-            return ad_id;
-        }
+    public static class TopEntity extends TopCM {
     }
 
     /**

@@ -3,26 +3,5 @@ package tv.calnerix.app.models.rest;
 /**
  * Answer of ApiService.fetchFavoriteTop: the favourites banner.
  */
-public class FavoriteTop {
-
-    private String image;
-    private String url;
-    private boolean ad;
-    private String ad_id;
-
-    public String getImage() {
-        return image;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public boolean getAd() {
-        return ad;
-    }
-
-    public String getAd_id() {
-        return ad_id;
-    }
+public class FavoriteTop extends TopCM {
 }

@@ -1,7 +1,8 @@
 package tv.calnerix.app.models.rest;
 
 /**
- * Answer of ApiService.fetchTopCm: the shop banner.
+ * Answer of ApiService.fetchTopCm: the shop banner. The other answers' top banners (TopEntity) and
+ * FavoriteTop have the same keys.
  */
 public class TopCM {
 
