@@ -77,8 +77,8 @@ public class AreaActivity extends BaseActivity {
     void populateAreaList() {
         ArrayList<Map<String, String>> areaList = new ArrayList<Map<String, String>>();
 
-        // Rows keep the metadata order. An empty area list, or no metadata yet, leaves only the dividers.
-        if (AppSettings.getInstance().getMeta() != null) for (AreaEntity e : AppSettings.getInstance().getMeta().getArea()) {
+        // Rows keep the metadata order. An empty area list leaves only the divider lines showing.
+        for (AreaEntity e : AppSettings.getInstance().getMeta().getArea()) {
             HashMap<String, String> item = new HashMap<String, String>();
             item.put("name", e.getName());
             item.put("id", e.getId());

@@ -13,6 +13,7 @@ import tv.calnerix.app.R;
 import tv.calnerix.app.core.App;
 import tv.calnerix.app.fragments.CouponDetailFragment;
 import tv.calnerix.app.models.rest.CouponDetail;
+import tv.calnerix.app.models.rest.CouponList;
 import tv.calnerix.app.view.GlobalMenuView;
 
 /**
@@ -54,7 +55,7 @@ public class CouponDetailActivity extends BaseActivity {
 
         // Without a passed detail, parse it from the tick JSON
         if (this.couponDetail == null) {
-            Type listType = new com.google.gson.reflect.TypeToken<CouponDetail>() {
+            Type listType = new com.google.gson.reflect.TypeToken<CouponList.TicksEntity>() {
             }.getType();
             this.couponDetail = (CouponDetail) gson.fromJson(this.couponTick, listType);
         }

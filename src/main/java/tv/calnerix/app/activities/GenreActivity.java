@@ -68,9 +68,9 @@ public class GenreActivity extends BaseActivity {
     @AfterViews
     void populateGenres() {
         ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
-        // Rows follow the order returned by getGenre(). An empty list, or no metadata yet, leaves
-        // only the divider rows.
-        if (AppSettings.getInstance().getMeta() != null) for (GenreEntity entity : AppSettings.getInstance().getMeta().getGenre()) {
+        // Rows follow the order returned by getGenre(). An empty list leaves only the divider
+        // rows.
+        for (GenreEntity entity : AppSettings.getInstance().getMeta().getGenre()) {
             HashMap<String, String> item = new HashMap<String, String>();
             item.put("data", entity.getName());
             item.put("id", entity.getId());

@@ -26,7 +26,7 @@ class GourmetDetailCallback implements retrofit.Callback<com.squareup.okhttp.Res
             List<GourmetDetail.MenusEntity> menus = detail.getMenus();
             // bindDetail gets true only when at least one menu came back. The menu list is passed
             // on either way, even when empty.
-            if (menus != null && menus.size() > 0) {
+            if (menus.size() > 0) {
                 activity.detailFragment.bindDetail(detail, true);
                 activity.menuFragment.setMenus(menus);
             } else {

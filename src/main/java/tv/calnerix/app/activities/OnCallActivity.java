@@ -141,7 +141,6 @@ public class OnCallActivity extends BaseActivity {
                 Toast.makeText(OnCallActivity.this, err.msg, Toast.LENGTH_SHORT)
                         .show();
                 callHandler.sendEmptyMessageDelayed(MSG_FINISH, 1000);
-                FYCall.removeListener(this);
             }
 
             @Override
@@ -153,7 +152,6 @@ public class OnCallActivity extends BaseActivity {
             public void onCallEnd() {
                 // When the call ends, the screen closes through the handler with the same delay.
                 callHandler.sendEmptyMessageDelayed(MSG_FINISH, 1000);
-                FYCall.removeListener(this);
             }
 
             @Override

@@ -32,11 +32,11 @@ class OnCallHandler extends Handler {
 
             // hang up, then finish the call screen
             case 2:
-                // When no call is active, only the screen is closed.
+                // When no call is active, this message does nothing and the screen stays open.
                 if (FYCall.instance().isInCall()) {
                     FYCall.instance().endCall();
+                    this.sendEmptyMessage(1);
                 }
-                this.sendEmptyMessage(1);
                 break;
 
             default:

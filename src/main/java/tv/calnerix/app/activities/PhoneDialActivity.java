@@ -214,7 +214,6 @@ public class PhoneDialActivity extends BaseActivity {
 	 */
 	ArrayList<HashMap<String, String>> contacts = new ArrayList<HashMap<String, String>>();
 	private void loadContacts() {
-		clearContacts();
         // There is no selection or sort order, so every phone row on the device is read.
         Cursor cursor = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, PROJECTION, 
                 null, null, null);
@@ -263,7 +262,6 @@ public class PhoneDialActivity extends BaseActivity {
 	
 	final void clearContacts() {
 		contacts.clear();
-		if (contactList.getAdapter() != null) ((SimpleAdapter) contactList.getAdapter()).notifyDataSetChanged();
 		contactList.setVisibility(View.INVISIBLE);
 	}
 	

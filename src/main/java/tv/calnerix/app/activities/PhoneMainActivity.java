@@ -169,7 +169,7 @@ public class PhoneMainActivity extends BaseActivity {
                     	App.getInstance().getTracker().setScreenName("PhoneMain");
                     	App.getInstance().getTracker().send(new HitBuilders.ScreenViewBuilder().setCustomDimension(1, "App").build());
                     	
-                    	if (top != null) trackTopView(top);
+                    	trackTopView(top);
                     	cmTitleLayout.setVisibility(View.VISIBLE);
                     	topImage.setVisibility(View.VISIBLE);
                     	// The banner keeps a 750:360 ratio to the screen width. A 1080 px wide
@@ -179,7 +179,7 @@ public class PhoneMainActivity extends BaseActivity {
                     	LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dm.widthPixels, 
                     			dm.widthPixels * 360 / 750);
                     	topImage.setLayoutParams(params);
-                    	if (top != null) ImageLoader.loadImage(activity, AppSettings.getInstance().resolveAssetUrl(
+                    	ImageLoader.loadImage(activity, AppSettings.getInstance().resolveAssetUrl(
                     			top.getImage()), topImage);
                     	topImage.setOnClickListener(new View.OnClickListener() {
 							
@@ -215,7 +215,6 @@ public class PhoneMainActivity extends BaseActivity {
                                         @Override
                                         public void onConnected() {
                                         	hideGlobalMenu();
-                                        	FYClient.removeListener(this);
                                             // Next -> "PhoneDial" activity
                                             PhoneDialActivity_.intentFor(activity).
                                                 setRestTime(formatRestTime()).start();
@@ -224,7 +223,6 @@ public class PhoneMainActivity extends BaseActivity {
                                         @Override
                                         public void onDisconnected(FYError error) {
                                         	hideGlobalMenu();
-                                        	FYClient.removeListener(this);
                                             Toast.makeText(activity, R.string.
                                                     phone_server_connect_err, Toast.LENGTH_SHORT).show();
                                         }
@@ -275,8 +273,9 @@ public class PhoneMainActivity extends BaseActivity {
 	
 	private void trackTopView(PhoneBalance.TopEntity top) {
 		String category;
-		// An ad flag of "1" is reported as AD and anything else, null included, as Special.
-		if ("1".equals(top.getAd())) {
+		// An ad flag of "1" is reported as AD and anything else as Special. getAd() must not
+		// return null here.
+		if (top.getAd().equals("1")) {
 			category = "AD";
 		} else {
 			category = "Special";

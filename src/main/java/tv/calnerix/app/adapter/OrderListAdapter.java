@@ -320,7 +320,6 @@ public class OrderListAdapter extends SectionAdapter {
 
             @Override
             public void onFailure(Throwable error) {
-                ((BaseActivity)activity).hideGlobalMenu();
             }
         });
 
@@ -402,7 +401,6 @@ public class OrderListAdapter extends SectionAdapter {
 
             @Override
             public void onFailure(Throwable error) {
-                ((BaseActivity)activity).hideGlobalMenu();
             }
         });
 

@@ -159,7 +159,6 @@ public class GourmetAreaFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable t) {
-                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }

@@ -90,9 +90,7 @@ public class GourmetGenreFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(Throwable t) {
-                swipeRefresh.setRefreshing(false);
-            }
+            public void onFailure(Throwable t) {}
         });
     }
 

@@ -110,7 +110,7 @@ public class GourmetTopFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable throwable) {
-                swipeRefresh.setRefreshing(false);
+
             }
         });
     }

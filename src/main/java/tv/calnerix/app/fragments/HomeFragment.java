@@ -147,7 +147,7 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable throwable) {
-                swipeRefresh.setRefreshing(false);
+
             }
         });
     }

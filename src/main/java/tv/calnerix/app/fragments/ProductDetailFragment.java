@@ -428,7 +428,7 @@ public class ProductDetailFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable t) {
-                ((BaseActivity) getActivity()).hideGlobalMenu();
+
             }
         });
     }
