@@ -20,6 +20,7 @@ import tv.calnerix.app.activities.HelpActivity_;
 import tv.calnerix.app.activities.HomeActivity_;
 import tv.calnerix.app.activities.PhoneDescActivity_;
 import tv.calnerix.app.activities.PhoneMainActivity_;
+import tv.calnerix.app.activities.WechatFollowActivity_;
 import tv.calnerix.app.util.AppSettings;
 
 /**
@@ -29,7 +30,7 @@ import tv.calnerix.app.util.AppSettings;
  * Coupon and Phone); its close button hides it. Screens also show it while a request runs
  * (showMenu / hideMenu); while shown it takes the taps on its area.</li>
  * <li>user_setting_button opens and closes the user panel (user_setting_dialog): favourite
- * restaurants, favourite products, about and help.</li>
+ * restaurants, favourite products, about, help and the WeChat follow screen.</li>
  * <li>user_setting_cart opens the cart; user_setting_cart_amount shows the number of items in it,
  * refreshed on the cart broadcast (refreshMenu).</li>
  * </ul>
@@ -108,6 +109,7 @@ public class GlobalMenuView extends FrameLayout {
         opens(R.id.user_setting_my_favor_cart_panel, FavoriteCartActivity_.class, 0);
         opens(R.id.user_setting_about_panel, AboutActivity_.class, 0);
         opens(R.id.user_setting_help_panel, HelpActivity_.class, 0);
+        opens(R.id.user_setting_wechat_follow_panel, WechatFollowActivity_.class, 0);
         opens(R.id.user_setting_cart, EcOrderActivity_.class, 0);
 
         initState();

@@ -16,8 +16,8 @@ import tv.calnerix.app.AppTestBase;
 import tv.calnerix.app.R;
 
 /**
- * The WeChat follow screen (nothing in the app opens it; the host starts it by its intent) shows
- * how to follow and goes back with its return button.
+ * The WeChat follow screen (opened from the global menu's user panel, see GlobalMenuViewTest)
+ * shows how to follow and goes back with its return button.
  */
 public class WechatFollowActivityTest extends AppTestBase {
 

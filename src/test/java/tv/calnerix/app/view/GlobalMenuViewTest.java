@@ -23,6 +23,7 @@ import tv.calnerix.app.activities.HelpActivity_;
 import tv.calnerix.app.activities.HomeActivity_;
 import tv.calnerix.app.activities.PhoneDescActivity_;
 import tv.calnerix.app.activities.PhoneMainActivity_;
+import tv.calnerix.app.activities.WechatFollowActivity_;
 import tv.calnerix.app.util.AppSettings;
 
 /**
@@ -65,6 +66,7 @@ public class GlobalMenuViewTest extends AppTestBase {
             {R.id.user_setting_my_favor_cart_panel, FavoriteCartActivity_.class},
             {R.id.user_setting_about_panel, AboutActivity_.class},
             {R.id.user_setting_help_panel, HelpActivity_.class},
+            {R.id.user_setting_wechat_follow_panel, WechatFollowActivity_.class},
         };
         for (Object[] item : panel) {
             home.findViewById(R.id.user_setting_button).performClick();
