@@ -20,27 +20,27 @@ public class ab {
      * metadataType stays the one given to the constructor.
      */
     void c(JSONObject json) {
-        try {
-            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                if (!"metadataType".equals(key)) {
-                    fields.put(key, json.get(key));
-                }
-            }
-        } catch (JSONException e) {
-        }
+        copy(json, fields);
+        fields.remove("metadataType");
     }
 
     public JSONObject yu() {
         JSONObject json = new JSONObject();
         try {
             json.put("metadataType", type);
-            for (Iterator<String> keys = fields.keys(); keys.hasNext(); ) {
+        } catch (JSONException e) {
+        }
+        copy(fields, json);
+        return json;
+    }
+
+    private static void copy(JSONObject from, JSONObject to) {
+        try {
+            for (Iterator<String> keys = from.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                json.put(key, fields.get(key));
+                to.put(key, from.get(key));
             }
         } catch (JSONException e) {
         }
-        return json;
     }
 }

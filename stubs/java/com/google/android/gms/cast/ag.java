@@ -41,8 +41,9 @@ class ag {
             for (int i = 0; i < array.length(); i++) {
                 read.add(new ad(array.getJSONObject(i)));
             }
-            changed |= !array.toString().equals(itemsJson);
-            itemsJson = array.toString();
+            String text = array.toString();
+            changed |= !text.equals(itemsJson);
+            itemsJson = text;
             items.clear();
             items.addAll(read);
         }
