@@ -103,7 +103,6 @@ public final class AppHost {
         if (!layout.isRefreshing()) {
             throw new AssertionError("the pull did not start the spinner");
         }
-        idleUntil(() -> false, 500);
         Method end = View.class.getDeclaredMethod("onAnimationEnd");
         end.setAccessible(true);
         for (int i = 0; i < layout.getChildCount(); i++) {
