@@ -178,7 +178,8 @@ public class FYCall {
 		}
 
 		// Any current call blocks a new outgoing call.
-		FYSipCall inCall = FYSipManager.getCore().getCurrentCall();
+		FYSipCore core = FYSipManager.getCore();
+		FYSipCall inCall = core != null ? core.getCurrentCall() : null;
 		
 		if (inCall != null) {
 			FYLog.logInfo("Already have a call, can not call out.");
