@@ -60,11 +60,9 @@ final class NetworkChangeReceiver extends BroadcastReceiver {
 				FYLog.logDebug();
 				return;
 			}
-			// Stored before the checks below, so a change skipped during a call or with no network
-			// is not retried later.
-			this.networkType = networkType;
-
+			// Not stored when skipped during a call, so the change is retried on a later broadcast.
 			if (networkType == -1) {
+				this.networkType = networkType;
 				FYLog.logDebug();
 				return;
 			}
@@ -72,6 +70,7 @@ final class NetworkChangeReceiver extends BroadcastReceiver {
 				FYLog.logDebug();
 				return;
 			}
+			this.networkType = networkType;
 			
 			if (FYClient.getState() == 11) {
 				FYLog.logDebug();
