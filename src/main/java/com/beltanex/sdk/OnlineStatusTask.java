@@ -39,7 +39,10 @@ final class OnlineStatusTask implements Runnable {
 
 	@Override
 	public void run() {
-		Looper.prepare();
+		final boolean preparedHere = Looper.myLooper() == null;
+		if (preparedHere) {
+			Looper.prepare();
+		}
 		final TreeMap<String, FYAccountNetState> states = new TreeMap<String, FYAccountNetState>();
 		int i = 0;
 		try {
@@ -95,7 +98,15 @@ final class OnlineStatusTask implements Runnable {
 					e);
 			notifyCallback(states);
 		}
-		Looper.loop();
+		if (preparedHere) {
+			new Handler().post(new Runnable() {
+				@Override
+				public void run() {
+					Looper.myLooper().quit();
+				}
+			});
+			Looper.loop();
+		}
 	}
 
 	private void notifyCallback(final Map<String, FYAccountNetState> states) {
