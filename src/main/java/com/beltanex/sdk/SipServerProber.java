@@ -37,6 +37,7 @@ final class SipServerProber {
 	ArrayList<SipServer> servers = new ArrayList<SipServer>();
 	private ProbeReceiver receiver = null;
 	int pendingResponses = 0;
+	private boolean probeFinished = false;
 
 	Timer timeoutTimer;
 	DatagramSocket socket = null;
@@ -185,6 +186,9 @@ final class SipServerProber {
 
 	public final void startProbe(String[] addresses) {
 		try {
+			synchronized (this) {
+				probeFinished = false;
+			}
 			timeoutTimer = new Timer();
 			TimerTask ptt = new ProbeTimeoutTask();
 			timeoutTimer.schedule(ptt, 2000L);
@@ -226,6 +230,12 @@ final class SipServerProber {
 	}
 
 	final void finishProbe() {
+		synchronized (this) {
+			if (probeFinished) {
+				return;
+			}
+			probeFinished = true;
+		}
 		if (socket != null && !socket.isClosed()) {
 			socket.close();
 			socket = null;
