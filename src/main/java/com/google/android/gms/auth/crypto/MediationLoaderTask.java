@@ -23,6 +23,10 @@ public class MediationLoaderTask extends AsyncAdTask implements MediationLoadCal
     private final ArrayList<Future> futures = new ArrayList<>();
     private final ArrayList<String> adapterNames = new ArrayList<>();
     /**
+     * The ad unit each loader was started for, appended alongside futures and adapterNames.
+     */
+    private final ArrayList<MediationAdUnit> loaderAdUnits = new ArrayList<>();
+    /**
      * Filled from loader threads, so it is read and written only under lock.
      */
     private final HashSet<String> loadedAdapters = new HashSet<>();
@@ -76,7 +80,11 @@ public class MediationLoaderTask extends AsyncAdTask implements MediationLoadCal
         for (MediationAdUnit mediationAdUnit : requestConfig.mediationConfig.adUnits) {
             String serverParameters = mediationAdUnit.serverParameters;
             for (String adapterName : mediationAdUnit.adapterNames) {
+                int before = futures.size();
                 loadAdapter(adapterName, serverParameters);
+                if (futures.size() > before) {
+                    loaderAdUnits.add(mediationAdUnit);
+                }
             }
         }
 
@@ -108,7 +116,7 @@ public class MediationLoaderTask extends AsyncAdTask implements MediationLoadCal
                             this.requestConfig.adConfig.acU,
                             this.requestConfig.adRequestInfo.acq,
                             this.requestConfig.adConfig.acR,
-                            requestConfig.mediationConfig.adUnits.get(i),
+                            loaderAdUnits.get(i),
                             null,
                             mediationName,
                             requestConfig.mediationConfig,
