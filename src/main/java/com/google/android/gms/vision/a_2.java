@@ -212,7 +212,8 @@ public class a_2
         if(previewFpsRange == null)
             throw new RuntimeException("Could not find suitable preview frames per second range.");
         Camera.Parameters parameters=camera.getParameters();
-        parameters.setPictureSize(pictureSize.getWidth(),pictureSize.getHeight());
+        if(pictureSize != null)
+            parameters.setPictureSize(pictureSize.getWidth(),pictureSize.getHeight());
         parameters.setPreviewSize(this.czV.getWidth(),this.czV.getHeight());
         parameters.setPreviewFpsRange(previewFpsRange[Camera.Parameters.PREVIEW_FPS_MIN_INDEX],previewFpsRange[Camera.Parameters.PREVIEW_FPS_MAX_INDEX]);
         parameters.setPreviewFormat(ImageFormat.NV21);
@@ -364,6 +365,7 @@ public class a_2
                 this.czT.release();
                 // Clearing czT lets a later start open the camera again.
                 this.czT=null;
+                this.cAf.clear();
             }
         }
     }
