@@ -21,6 +21,10 @@ class AboutAgreementCallback implements retrofit.Callback<com.squareup.okhttp.Re
     @Override
     public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
         try {
+            if (call.body() == null) {
+                Log.d("Err", "Agreement request returned status " + call.code());
+                return;
+            }
             String raw = call.body().string();
             // A new Gson and type token are made for each response, and nothing is reused.
             Agreement agreement = new Gson().fromJson(raw, new AboutAgreementTypeToken(this).getType());
