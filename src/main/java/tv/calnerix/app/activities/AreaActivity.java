@@ -93,8 +93,8 @@ public class AreaActivity extends BaseActivity {
         View dividerView = getLayoutInflater().inflate(R.layout.divider_line, null);
         // The header shifts list positions by one. The click handler receives the row map itself,
         // so no index correction is needed.
-        areaListView.addHeaderView(dividerView);
-        areaListView.addFooterView(getLayoutInflater().inflate(R.layout.divider_line, null));
+        areaListView.addHeaderView(dividerView, null, false);
+        areaListView.addFooterView(getLayoutInflater().inflate(R.layout.divider_line, null), null, false);
     }
 
     @ItemClick
