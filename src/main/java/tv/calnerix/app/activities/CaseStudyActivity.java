@@ -96,7 +96,7 @@ public class CaseStudyActivity extends BaseActivity {
 
                 // An edge effect still running when the scroll state changes means the user
                 // dragged past the last page.
-                if (rightEdgeEffect != null) {
+                if (rightEdgeEffect != null && mPager != null) {
                     if (!rightEdgeEffect.isFinished()) {
                         HomeActivity_.newIntentBuilder(hostActivity).start();
                         hostActivity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
