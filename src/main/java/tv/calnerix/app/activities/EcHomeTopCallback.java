@@ -18,6 +18,9 @@ class EcHomeTopCallback implements retrofit.Callback<com.squareup.okhttp.Respons
      */
     public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
+            if (response.body() == null) {
+                return;
+            }
             String body = response.body().string();
             com.google.gson.Gson gson = new com.google.gson.Gson();
             this.activity.topCm = (TopCM) gson.fromJson(body, new EcHomeTopTypeToken(this).getType());
