@@ -12,11 +12,14 @@ class EcOrderCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
     }
 
     /**
-     * No null check: whatever the reply yields, null included, is passed to showOrders. Only
+     * No null check on the parsed reply: whatever it yields, null included, is passed to showOrders. Only
      * IOException is caught.
      */
     public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
+            if (response.body() == null) {
+                return;
+            }
             String body = response.body().string();
             OrderList orderList = (OrderList) new com.google.gson.Gson().fromJson(body, new EcOrderTypeToken(this).getType());
             this.activity.orderFragment.showOrders(orderList);
