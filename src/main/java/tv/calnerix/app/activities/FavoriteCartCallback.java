@@ -17,6 +17,9 @@ class FavoriteCartCallback implements retrofit.Callback<com.squareup.okhttp.Resp
 
     public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
+            if (response.body() == null) {
+                return;
+            }
             String body = response.body().string();
             com.google.gson.Gson gson = new com.google.gson.Gson();
             TopCM topCm = (TopCM) gson.fromJson(body, new FavoriteCartTypeToken(this).getType());
