@@ -17,6 +17,9 @@ class FavoriteGourmetCallback implements retrofit.Callback<com.squareup.okhttp.R
 
     public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
+            if (response.body() == null) {
+                return;
+            }
             String body = response.body().string();
             com.google.gson.Gson gson = new com.google.gson.Gson();
             // Only IOException is caught. A reply that is not a FavoriteTop fails the cast and
