@@ -84,8 +84,8 @@ public class GenreActivity extends BaseActivity {
                 new int[]{R.id.item_text});
         genreList.setAdapter(adapter);
         View view = getLayoutInflater().inflate(R.layout.divider_line, null);
-        genreList.addHeaderView(view);
-        genreList.addFooterView(getLayoutInflater().inflate(R.layout.divider_line, null));
+        genreList.addHeaderView(view, null, false);
+        genreList.addFooterView(getLayoutInflater().inflate(R.layout.divider_line, null), null, false);
     }
 
     @Click(R.id.btnCloseJungle)
