@@ -21,6 +21,9 @@ class GourmetDetailCallback implements retrofit.Callback<com.squareup.okhttp.Res
     @Override
     public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
         try {
+            if (call.body() == null) {
+                return;
+            }
             String raw = call.body().string();
             GourmetDetail detail = new Gson().fromJson(raw, new GourmetDetailTypeToken(this).getType());
             List<GourmetDetail.MenusEntity> menus = detail.getMenus();
