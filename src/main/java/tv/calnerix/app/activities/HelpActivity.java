@@ -67,13 +67,20 @@ public class HelpActivity extends BaseActivity {
             @Override
             public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
                 try {
+                    if (call.body() == null) {
+                        return;
+                    }
                     // parse the raw JSON body into the help model
                     String strResp = call.body().string();
                     Type t = new com.google.gson.reflect.TypeToken<Help>() {
                     }.getType();
                     Help help = new com.google.gson.Gson().fromJson(strResp, t);
-                    helpFragment.showHelpItems(help.getItems());
+                    if (help != null) {
+                        helpFragment.showHelpItems(help.getItems());
+                    }
                 } catch (IOException e) {
+                    e.printStackTrace();
+                } catch (com.google.gson.JsonParseException e) {
                     e.printStackTrace();
                 }
             }
