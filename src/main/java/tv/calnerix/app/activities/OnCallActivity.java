@@ -56,6 +56,8 @@ public class OnCallActivity extends BaseActivity {
      */
     OnCallHandler callHandler;
 
+    private FYCallListener callListener;
+
     /**
      * Both flags start false, so the first tap on each control turns the feature on.
      */
@@ -122,7 +124,7 @@ public class OnCallActivity extends BaseActivity {
         phoneNumberView.setText(phoneNumber);
         statusView.setText("正在拨号...");
         FYCall.instance().directCall(phoneNumber, 1, false, "");
-        FYCall.addListener(new FYCallListener() {
+        callListener = new FYCallListener() {
             @Override
             public void onIncomingReceived(String callerNum) {
 
@@ -166,7 +168,17 @@ public class OnCallActivity extends BaseActivity {
             public void onOutgoingRinging(String phoneNumber) {
 
             }
-        });
+        };
+        FYCall.addListener(callListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (callListener != null) {
+            FYCall.removeListener(callListener);
+            callListener = null;
+        }
+        super.onDestroy();
     }
 
     /**
