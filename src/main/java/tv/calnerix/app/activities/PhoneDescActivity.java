@@ -57,6 +57,10 @@ public class PhoneDescActivity extends BaseActivity {
 	            @Override
 	            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
 	                try {
+	                    if (call.body() == null) {
+	                    	hideGlobalMenu();
+	                    	return;
+	                    }
 	                    String json = call.body().string();
 	                    Gson g = new Gson();
 	                    PhoneProfile profile = g.fromJson(json, new TypeToken<PhoneProfile>() {}.getType());
