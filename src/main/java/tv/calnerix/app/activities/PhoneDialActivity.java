@@ -218,6 +218,7 @@ public class PhoneDialActivity extends BaseActivity {
         Cursor cursor = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, PROJECTION, 
                 null, null, null);
         if (cursor != null) {
+        	contacts.clear();
         	while (cursor.moveToNext()) {
         		// Rows without a number are skipped. A contact with two numbers gives two entries.
         		if (StringUtils.isEmpty(cursor.getString(COLUMN_NUMBER))) {

@@ -54,6 +54,7 @@ public class PhoneDialActivityTest extends CallingTestBase {
 
         Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
         dial.findViewById(R.id.phoneDialContacts).performClick();
+        dial.findViewById(R.id.phoneDialContacts).performClick(); // again while the list shows
         ListView contacts = (ListView) dial.findViewById(R.id.phoneDialContactList);
         assertEquals(View.VISIBLE, contacts.getVisibility());
         assertEquals(1, contacts.getAdapter().getCount());
