@@ -169,9 +169,10 @@ public class PhoneMainActivity extends BaseActivity {
                     	App.getInstance().getTracker().setScreenName("PhoneMain");
                     	App.getInstance().getTracker().send(new HitBuilders.ScreenViewBuilder().setCustomDimension(1, "App").build());
                     	
-                    	trackTopView(top);
+                    	if (top != null)
+                    		trackTopView(top);
                     	cmTitleLayout.setVisibility(View.VISIBLE);
-                    	topImage.setVisibility(View.VISIBLE);
+                    	topImage.setVisibility(top != null ? View.VISIBLE : View.GONE);
                     	// The banner keeps a 750:360 ratio to the screen width. A 1080 px wide
                     	// screen gives 1080*360/750 = 518 px, using integer division.
                     	DisplayMetrics dm = new DisplayMetrics();
@@ -179,8 +180,9 @@ public class PhoneMainActivity extends BaseActivity {
                     	LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(dm.widthPixels, 
                     			dm.widthPixels * 360 / 750);
                     	topImage.setLayoutParams(params);
-                    	ImageLoader.loadImage(activity, AppSettings.getInstance().resolveAssetUrl(
-                    			top.getImage()), topImage);
+                    	if (top != null)
+                    		ImageLoader.loadImage(activity, AppSettings.getInstance().resolveAssetUrl(
+                    				top.getImage()), topImage);
                     	topImage.setOnClickListener(new View.OnClickListener() {
 							
 							@Override
