@@ -130,12 +130,16 @@ public class PhoneVideoPlayer
         ApiClient.getClient().getChargePage((String)AppSettings.getInstance().getCartOptions().get(AppSettings.getInstance().getUuidKey())).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
             public void onFailure(Throwable throwable) {
-
+                finish();
             }
 
             @Override
             public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
                 try {
+                    if (!call.isSuccess()) {
+                        finish();
+                        return;
+                    }
                     String rawString = call.body().string();
                     com.google.gson.Gson gson = new com.google.gson.Gson();
                     ChargePage chargePage = (ChargePage) gson.fromJson(rawString, new com.google.gson.reflect.TypeToken<ChargePage>() {
@@ -245,6 +249,10 @@ public class PhoneVideoPlayer
                         dm.widthPixels,
                         dm.widthPixels * 9 / 16));
         playerSurfaceView.getHolder().addCallback(this);
+        android.view.Surface surface = playerSurfaceView.getHolder().getSurface();
+        if (surface != null && surface.isValid()) {
+            surfaceCreated(playerSurfaceView.getHolder());
+        }
     }
 
     private void prepareMediaPlayer(){
@@ -294,6 +302,7 @@ public class PhoneVideoPlayer
 
                     // Returning true marks the error as handled, so the completion listener is not
                     // called for it.
+                    finish();
                     return true;
                 }
             });
@@ -352,6 +361,10 @@ public class PhoneVideoPlayer
         ApiClient.getClient().completeCharge(chargeId).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
             public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit apiResponse) {
+                if (!call.isSuccess()) {
+                    Toast.makeText(activity, "充值失败!", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(activity);
                 builder.setMessage(getString(R.string.phone_charge_success, chargeMinutes))
                         .setPositiveButton(getString(R.string.msg_yes), new DialogInterface.OnClickListener() {
