@@ -66,6 +66,9 @@ public class ProductDetailActivity
                 .enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
                     @Override
                     public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit apiResponse) {
+                        if (call.body() == null) {
+                            return;
+                        }
                         try {
                             String rawString = call.body().string();
                             com.google.gson.Gson gson = new com.google.gson.Gson();

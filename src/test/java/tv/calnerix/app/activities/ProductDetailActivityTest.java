@@ -1,6 +1,7 @@
 package tv.calnerix.app.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -65,5 +66,13 @@ public class ProductDetailActivityTest extends AppTestBase {
         detail.findViewById(R.id.productDetailCart).performClick();
         assertEquals("超过可购买数量", ShadowToast.getTextOfLatestToast());
         assertEquals("2", cartAmount.getText().toString());
+    }
+
+    @Test
+    public void aProductTheServerAnswersNotFoundForLeavesTheScreenOpen() throws Exception {
+        Activity detail = AppHost.open(new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity_.class)
+                .putExtra("productId", "999"));
+        AppHost.idleUntil(() -> false, 2000);
+        assertFalse(detail.isFinishing());
     }
 }
