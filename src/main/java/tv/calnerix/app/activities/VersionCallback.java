@@ -29,7 +29,7 @@ class VersionCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
     @Override
     public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
-            // On IOException the stack trace is printed, and neither the dialog nor the next
+            // On IOException the stack trace is printed, no dialog is shown, and the next
             // screen is scheduled.
             String json = response.body().string();
             VersionConfig response2 = (VersionConfig) new com.google.gson.Gson().fromJson(json, new VersionConfigTypeToken(this).getType());
@@ -67,11 +67,13 @@ class VersionCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
             this.activity.onVersionChecked();
         } catch (IOException e) {
             e.printStackTrace();
+            this.activity.scheduleNextScreen();
         }
     }
 
     @Override
     public void onFailure(Throwable t) {
+        this.activity.scheduleNextScreen();
     }
 
 }

@@ -80,6 +80,18 @@ public class SplashActivityTest extends AppTestBase {
     }
 
     @Test
+    public void anUnreachableServerStillLeadsOnFromTheSplash() throws Exception {
+        String server = System.getProperty("calnerix.api.url");
+        System.setProperty("calnerix.api.url", "http://127.0.0.1:1/");
+        try {
+            AppHost.launch();
+            assertEquals(CaseStudyActivity_.class.getName(), AppHost.awaitNext(20000).getComponent().getClassName());
+        } finally {
+            System.setProperty("calnerix.api.url", server);
+        }
+    }
+
+    @Test
     public void newerVersionOffersSkipOrInstallsOnlyTheArchiveSignedLikeTheApp() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
