@@ -215,10 +215,11 @@ public class OrderListAdapter extends SectionAdapter {
     }
 
     /**
-     * Produces maxQty - minQty + 1 consecutive values as strings, starting at minQty.
+     * Produces maxQty - minQty + 1 consecutive values as strings, starting at minQty, or none when
+     * maxQty is below minQty.
      */
     private String[] buildQuantityOptions(int minQty, int maxQty) {
-        int size = maxQty - minQty + 1;
+        int size = Math.max(0, maxQty - minQty + 1);
         String[] quantities = new String[size];
         for (int i = 0; i < size; i ++) {
             quantities[i] = String.valueOf(minQty ++);
@@ -281,6 +282,11 @@ public class OrderListAdapter extends SectionAdapter {
                     @Override
                     public void onResponse(Response<ResponseBody> call, Retrofit response) {
 
+                        if (!call.isSuccess()) {
+                            onFailure(null);
+                            return;
+                        }
+
                         // Hide global menu
                         ((BaseActivity)activity).hideGlobalMenu();
 
@@ -320,6 +326,8 @@ public class OrderListAdapter extends SectionAdapter {
 
             @Override
             public void onFailure(Throwable error) {
+                ((BaseActivity)activity).hideGlobalMenu();
+                Toast.makeText(activity, R.string.order_list_get_failed, Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -364,6 +372,11 @@ public class OrderListAdapter extends SectionAdapter {
                     @Override
                     public void onResponse(Response<ResponseBody> call, Retrofit response) {
 
+                        if (!call.isSuccess()) {
+                            onFailure(null);
+                            return;
+                        }
+
                         // Hide global menu
                         ((BaseActivity)activity).hideGlobalMenu();
 
@@ -401,6 +414,9 @@ public class OrderListAdapter extends SectionAdapter {
 
             @Override
             public void onFailure(Throwable error) {
+                ((BaseActivity)activity).hideGlobalMenu();
+                Toast.makeText(activity, R.string.order_list_get_failed, Toast.LENGTH_SHORT).show();
+                ((EcOrderActivity)activity).refreshOrders();
             }
         });
 
