@@ -181,7 +181,11 @@ public class ActivityStack {
         if (Patterns.WEB_URL.matcher(url).matches()) {
             // wwwか、http/httpsがついている場合のみ、URLとみなす
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(url));
+            Uri webUri = Uri.parse(url);
+            if (webUri.getScheme() == null) {
+                webUri = Uri.parse("http://" + url);
+            }
+            intent.setData(webUri);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             activity.startActivity(intent);
 
