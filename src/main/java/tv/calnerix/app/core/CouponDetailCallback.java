@@ -29,6 +29,9 @@ class CouponDetailCallback implements Callback<ResponseBody> {
   public void onResponse(Response<ResponseBody> call, Retrofit response) {
     try {
       // Get couponDetail
+      if (call.body() == null) {
+        return;
+      }
       String responseBody = call.body().string();
       com.google.gson.Gson gson = new com.google.gson.Gson();
       CouponDetail couponDetail = gson.fromJson(responseBody, new CouponDetailTypeToken(this).getType());
