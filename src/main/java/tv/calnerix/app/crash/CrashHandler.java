@@ -30,7 +30,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
     /** 获取CrashHandler实例 ,单例模式 */
     public static CrashHandler getInstance(Context ctx)
     {
-        if (ctx == null) {
+        if (instance == null) {
             instance = new CrashHandler(ctx);
         }
         return instance;
@@ -73,8 +73,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
     {
         // The dialog is built on a fresh thread, which needs Looper.prepare before an AlertDialog
         // can be created there.
-        if (ex == null) {
-            new Thread() {
+        if (ex != null) {
+            Thread dialogThread = new Thread() {
                 @Override
                 public void run() {
                     Looper.prepare();
@@ -90,8 +90,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
                                 }});
                     AlertDialog alertDialog =adialog.create();
                     alertDialog.show();
+                    Looper.loop();
                 }
-            }.start();
+            };
+            dialogThread.start();
+            try {
+                dialogThread.join();
+            } catch (InterruptedException ignored) {
+            }
         }
         return true;
     }
