@@ -97,6 +97,10 @@ public class CouponBoxFragment extends Fragment {
 			public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call,
 					retrofit.Retrofit response) {
 				try {
+					if (call.body() == null) {
+						swipeRefresh.setRefreshing(false);
+						return;
+					}
 					String bodyString = call.body()
 							.string();
 					com.google.gson.Gson gson = new com.google.gson.Gson();
@@ -104,6 +108,10 @@ public class CouponBoxFragment extends Fragment {
 							bodyString,
 							new com.google.gson.reflect.TypeToken<CouponList>() {
 							}.getType());
+					if (couponList == null) {
+						swipeRefresh.setRefreshing(false);
+						return;
+					}
 
 					trackView(couponList.getTop());
 					adapter = new ThumbnailAdapter(
