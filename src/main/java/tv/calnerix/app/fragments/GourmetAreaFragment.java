@@ -103,6 +103,10 @@ public class GourmetAreaFragment extends Fragment {
             @Override
             public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
                 try {
+                    if (null == response.body()) {
+                        swipeRefreshLayout.setRefreshing(false);
+                        return;
+                    }
                     String json = response.body().string();
                     com.google.gson.Gson gson = new com.google.gson.Gson();
 
@@ -159,6 +163,8 @@ public class GourmetAreaFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable t) {
+                t.printStackTrace();
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
