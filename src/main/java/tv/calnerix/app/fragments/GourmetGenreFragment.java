@@ -72,6 +72,10 @@ public class GourmetGenreFragment extends Fragment {
             public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
                 String result;
                 try {
+                    if (call.body() == null) {
+                        swipeRefresh.setRefreshing(false);
+                        return;
+                    }
                     result = call.body().string();
                     com.google.gson.Gson gson = new com.google.gson.Gson();
                     genre = gson.fromJson(result, new com.google.gson.reflect.TypeToken<GourmetGenre>(){}.getType());
@@ -90,7 +94,10 @@ public class GourmetGenreFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(Throwable t) {}
+            public void onFailure(Throwable t) {
+                t.printStackTrace();
+                swipeRefresh.setRefreshing(false);
+            }
         });
     }
 
