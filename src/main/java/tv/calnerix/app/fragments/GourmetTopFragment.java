@@ -88,6 +88,10 @@ public class GourmetTopFragment extends Fragment {
             @Override
             public void onResponse(Response<com.squareup.okhttp.ResponseBody> apiCall, Retrofit apiResponse) {
                 try {
+                    if (apiCall.body() == null) {
+                        swipeRefresh.setRefreshing(false);
+                        return;
+                    }
                     String json = apiCall.body().string();
                     com.google.gson.Gson gson = new com.google.gson.Gson();
                     Type type = new com.google.gson.reflect.TypeToken<GourmetList>() {
@@ -102,6 +106,8 @@ public class GourmetTopFragment extends Fragment {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                } catch (com.google.gson.JsonParseException e) {
+                    e.printStackTrace();
                 }
                 // This also runs after a parse failure, so the spinner stops whenever a response
                 // arrives.
@@ -110,7 +116,8 @@ public class GourmetTopFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable throwable) {
-
+                throwable.printStackTrace();
+                swipeRefresh.setRefreshing(false);
             }
         });
     }
