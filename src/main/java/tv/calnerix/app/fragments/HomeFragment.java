@@ -55,6 +55,9 @@ public class HomeFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setItemAnimator(new ScaleInBottomAnimator());
         recyclerView.addItemDecoration(new GridSpacingDecoration(30, 1));
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+        }
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -94,6 +97,13 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
             public void onResponse(Response<com.squareup.okhttp.ResponseBody> apiCall, Retrofit apiResponse) {
+                if (getActivity() == null) {
+                    return;
+                }
+                if (apiCall.body() == null) {
+                    swipeRefresh.setRefreshing(false);
+                    return;
+                }
                 try {
                     String json = apiCall.body().string();
                     com.google.gson.Gson gson = new com.google.gson.Gson();
@@ -139,6 +149,8 @@ public class HomeFragment extends Fragment {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                } catch (com.google.gson.JsonParseException e) {
+                    e.printStackTrace();
                 }
                 // This also runs after a parse failure, so the spinner stops whenever a response
                 // arrives.
@@ -147,7 +159,8 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable throwable) {
-
+                throwable.printStackTrace();
+                swipeRefresh.setRefreshing(false);
             }
         });
     }
