@@ -363,10 +363,10 @@ public class ProductDetailFragment extends Fragment {
 
     /**
      * The host activity must be a BaseActivity. showGlobalMenu is called before the requests, and
-     * hideGlobalMenu is called in both handlers of the update call.
+     * hideGlobalMenu is called in both handlers of the update call and when the cart fetch fails.
      */
     final void addToCart(final String productId, int existingQty, final int newCount) {
-        BaseActivity activity = (BaseActivity) getActivity();
+        final BaseActivity activity = (BaseActivity) getActivity();
         activity.showGlobalMenu();
         final tv.calnerix.app.api.ApiService client = ApiClient.getClient();
         client.getCart().enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
@@ -405,30 +405,35 @@ public class ProductDetailFragment extends Fragment {
                 ApiClient.getClient().updateCart(orderPost).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
                     @Override
                     public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit api) {
-                        ((BaseActivity) getActivity()).hideGlobalMenu();
+                        activity.hideGlobalMenu();
+                        if (!response.isSuccess()) {
+                            Toast.makeText(activity, R.string.add_to_cart_failed, Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The local cart map changes only here, after the update call answers. The
                         // broadcast lets other screens reload the cart.
                         AppSettings.getInstance().getCartQuantities().put(productId, String.valueOf(newCount));
                         Intent intent = new Intent(AppSettings.getInstance().getCartUpdateAction());
-                        getContext().sendBroadcast(intent);
-                        Toast.makeText(getContext(), R.string.add_to_cart_success, Toast.LENGTH_SHORT).show();
+                        activity.sendBroadcast(intent);
+                        Toast.makeText(activity, R.string.add_to_cart_success, Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onFailure(Throwable t) {
-                        ((BaseActivity) getActivity()).hideGlobalMenu();
+                        activity.hideGlobalMenu();
                         // clear cart data in settings and broadcast the change
                         AppSettings.getInstance().getCartQuantities().clear();
                         Intent intent = new Intent(AppSettings.getInstance().getCartUpdateAction());
-                        getContext().sendBroadcast(intent);
-                        Toast.makeText(getContext(), R.string.add_to_cart_failed, Toast.LENGTH_SHORT).show();
+                        activity.sendBroadcast(intent);
+                        Toast.makeText(activity, R.string.add_to_cart_failed, Toast.LENGTH_SHORT).show();
                     }
                 });
             }
 
             @Override
             public void onFailure(Throwable t) {
-
+                activity.hideGlobalMenu();
+                Toast.makeText(activity, R.string.add_to_cart_failed, Toast.LENGTH_SHORT).show();
             }
         });
     }
