@@ -29,7 +29,7 @@ class AboutAgreementCallback implements retrofit.Callback<com.squareup.okhttp.Re
             // A new Gson and type token are made for each response, and nothing is reused.
             Agreement agreement = new Gson().fromJson(raw, new AboutAgreementTypeToken(this).getType());
             activity.aboutFragment.setAgreement(agreement);
-        } catch (IOException e) {
+        } catch (IOException | com.google.gson.JsonParseException e) {
             e.printStackTrace();
         }
     }

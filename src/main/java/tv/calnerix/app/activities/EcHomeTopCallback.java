@@ -14,7 +14,7 @@ class EcHomeTopCallback implements retrofit.Callback<com.squareup.okhttp.Respons
     }
 
     /**
-     * Only IOException is caught. A reply that is not a TopCM fails the cast and propagates.
+     * A reply that cannot be read or parsed as a TopCM is caught and only printed.
      */
     public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
@@ -30,7 +30,7 @@ class EcHomeTopCallback implements retrofit.Callback<com.squareup.okhttp.Respons
                 ImageLoader.loadImage(this.activity.context, AppSettings.getInstance().resolveAssetUrl(this.activity.topCm.getImage()), this.activity.topImage);
                 this.activity.trackAdView(this.activity.topCm);
             }
-        } catch (IOException e) {
+        } catch (IOException | com.google.gson.JsonParseException e) {
             e.printStackTrace();
         }
     }

@@ -12,8 +12,8 @@ class EcOrderCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
     }
 
     /**
-     * No null check on the parsed reply: whatever it yields, null included, is passed to showOrders. Only
-     * IOException is caught.
+     * No null check on the parsed reply: whatever it yields, null included, is passed to
+     * showOrders. A reply that cannot be read or parsed is caught and only printed.
      */
     public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
@@ -23,7 +23,7 @@ class EcOrderCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
             String body = response.body().string();
             OrderList orderList = (OrderList) new com.google.gson.Gson().fromJson(body, new EcOrderTypeToken(this).getType());
             this.activity.orderFragment.showOrders(orderList);
-        } catch (IOException e) {
+        } catch (IOException | com.google.gson.JsonParseException e) {
             e.printStackTrace();
         }
     }

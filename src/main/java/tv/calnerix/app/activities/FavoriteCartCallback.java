@@ -32,7 +32,7 @@ class FavoriteCartCallback implements retrofit.Callback<com.squareup.okhttp.Resp
             ArrayList items = new ArrayList(AppSettings.getInstance().getFavoriteCarts().values());
             activity.listFragment.setFavorites(items);
 
-        } catch (IOException e) {
+        } catch (IOException | com.google.gson.JsonParseException e) {
             e.printStackTrace();
         }
     }

@@ -22,8 +22,7 @@ class FavoriteGourmetCallback implements retrofit.Callback<com.squareup.okhttp.R
             }
             String body = response.body().string();
             com.google.gson.Gson gson = new com.google.gson.Gson();
-            // Only IOException is caught. A reply that is not a FavoriteTop fails the cast and
-            // propagates before the list is filled.
+            // A reply that does not parse as a FavoriteTop is caught before the list is filled.
             FavoriteTop favoriteTop = (FavoriteTop) gson.fromJson(body, new FavoriteGourmetTypeToken(this).getType());
             activity.topFragment.bindTop(favoriteTop);
             // Snapshot copy of the stored gourmets, in the map's iteration order. Later map
@@ -31,7 +30,7 @@ class FavoriteGourmetCallback implements retrofit.Callback<com.squareup.okhttp.R
             ArrayList items = new ArrayList(AppSettings.getInstance().getFavoriteGourmets().values());
             activity.listFragment.setFavorites(items);
 
-        } catch (IOException e) {
+        } catch (IOException | com.google.gson.JsonParseException e) {
             e.printStackTrace();
         }
     }

@@ -36,7 +36,7 @@ class GourmetDetailCallback implements retrofit.Callback<com.squareup.okhttp.Res
                 activity.detailFragment.bindDetail(detail, false);
                 activity.menuFragment.setMenus(menus);
             }
-        } catch (IOException e) {
+        } catch (IOException | com.google.gson.JsonParseException e) {
             e.printStackTrace();
         }
     }

@@ -103,7 +103,7 @@ public class PhoneDescActivity extends BaseActivity {
 	                	// this page.
 	                	PhoneMainActivity_.intentFor(context).start();
 	                    finish();
-	                } catch (IOException e) {
+	                } catch (IOException | com.google.gson.JsonParseException e) {
 	                    hideGlobalMenu();
 	                }
 	            }

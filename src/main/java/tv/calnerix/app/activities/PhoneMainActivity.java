@@ -133,6 +133,10 @@ public class PhoneMainActivity extends BaseActivity {
             @Override
             public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
             	try {
+                    if (call.body() == null) {
+                        refreshLayout.setRefreshing(false);
+                        return;
+                    }
                     String json = call.body().string();
                     Gson g = new Gson();
                     PhoneBalance balance = g.fromJson(json, new TypeToken<PhoneBalance>() {}.getType());
@@ -248,10 +252,10 @@ public class PhoneMainActivity extends BaseActivity {
 							PhoneVideoPlayerActivity_.intentFor(activity).start();
 						}
 					});
-                } catch (IOException e) {
+                } catch (IOException | com.google.gson.JsonParseException e) {
                 }
-            	// The refresh spinner stops after a parsed response and after an IOException. m
-            	// stops it when the request itself fails.
+            	// The refresh spinner stops after a parsed response and after a read or parse
+            	// failure. onFailure stops it when the request itself fails.
             	refreshLayout.setRefreshing(false);
             }
 

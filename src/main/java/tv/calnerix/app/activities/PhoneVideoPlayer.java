@@ -161,7 +161,8 @@ public class PhoneVideoPlayer
                         showChargeInfo();
                     }
 
-                } catch (IOException e) {
+                } catch (IOException | com.google.gson.JsonParseException e) {
+                    finish();
                 }
             }
         });

@@ -78,7 +78,7 @@ public class ProductDetailActivity
                             // product is passed on as parsed, which may be null if the body parses
                             // to nothing.
                             productDetailFragment.bindDetail(product);
-                        } catch (IOException e) {
+                        } catch (IOException | com.google.gson.JsonParseException e) {
                             e.printStackTrace();
                         }
                     }

@@ -29,8 +29,12 @@ class VersionCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
     @Override
     public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit client) {
         try {
-            // On IOException the stack trace is printed, no dialog is shown, and the next
-            // screen is scheduled.
+            // When the reply cannot be read or parsed, the stack trace is printed, no dialog is
+            // shown, and the next screen is scheduled.
+            if (response.body() == null) {
+                this.activity.scheduleNextScreen();
+                return;
+            }
             String json = response.body().string();
             VersionConfig response2 = (VersionConfig) new com.google.gson.Gson().fromJson(json, new VersionConfigTypeToken(this).getType());
             String version = response2.getVersion_number();
@@ -65,7 +69,7 @@ class VersionCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
                 this.activity.scheduleNextScreen();
             }
             this.activity.onVersionChecked();
-        } catch (IOException e) {
+        } catch (IOException | com.google.gson.JsonParseException e) {
             e.printStackTrace();
             this.activity.scheduleNextScreen();
         }

@@ -40,7 +40,7 @@ class CouponDetailCallback implements Callback<ResponseBody> {
       CouponDetailActivity_.intent(outer.activity).flags(Intent.FLAG_ACTIVITY_SINGLE_TOP).withCouponDetail(couponDetail).start();
 
       outer.activity.overridePendingTransition(R.anim.anim_incoming, R.anim.anim_outgoing);
-    } catch (IOException e) {
+    } catch (IOException | com.google.gson.JsonParseException e) {
       e.printStackTrace();
     }
   }

@@ -119,7 +119,7 @@ public class CouponBoxFragment extends Fragment {
 							couponList.getTop(),
 							couponList.getTicks());
 					recyclerView.setAdapter(adapter);
-				} catch (IOException e) {
+				} catch (IOException | com.google.gson.JsonParseException e) {
 					e.printStackTrace();
 				}
 

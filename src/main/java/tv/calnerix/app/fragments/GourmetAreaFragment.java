@@ -153,11 +153,11 @@ public class GourmetAreaFragment extends Fragment {
                         adapter.notifyItemRangeInserted(positionStart + 1, gourmetsNext.size());
                         adapter.setLast(gourmetAreaNext.isLast());
                     }
-                } catch (IOException e) {
+                } catch (IOException | com.google.gson.JsonParseException e) {
                     e.printStackTrace();
                 }
 
-                // This runs after a parsed response and also after an IOException.
+                // This runs after a parsed response and also after a read or parse failure.
                 swipeRefreshLayout.setRefreshing(false);
             }
 

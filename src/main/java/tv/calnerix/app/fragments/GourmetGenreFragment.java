@@ -85,11 +85,11 @@ public class GourmetGenreFragment extends Fragment {
                         adapter = new GourmetGenreAdapter(genreId, getActivity(), genre.getTop(), genre.getList());
                         recyclerView.setAdapter(adapter);
                     }
-                } catch (IOException e) {
+                } catch (IOException | com.google.gson.JsonParseException e) {
                     e.printStackTrace();
                 }
-                // Reached both on success and after an IOException, so the refresh spinner stops
-                // either way.
+                // Reached both on success and after a read or parse failure, so the refresh
+                // spinner stops either way.
                 swipeRefresh.setRefreshing(false);
             }
 

@@ -96,6 +96,9 @@ public class ProductListFragment extends Fragment {
 
 				@Override
 				public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
+					if (getActivity() == null || call.body() == null) {
+						return;
+					}
 					try {
 						String bodyString = call.body().string();
 						com.google.gson.Gson gson = new com.google.gson.Gson();
@@ -166,7 +169,7 @@ public class ProductListFragment extends Fragment {
 							adapter.setLast(additionalProductList.isLast());
 						}
 
-					} catch (IOException e) {
+					} catch (IOException | com.google.gson.JsonParseException e) {
 						e.printStackTrace();
 					}
 				}
