@@ -220,6 +220,7 @@ public class PhoneMainActivity extends BaseActivity {
                                     FYClient.instance().addListener(new FYClientListener() {
                                         @Override
                                         public void onConnected() {
+                                        	FYClient.removeListener(this);
                                         	hideGlobalMenu();
                                             // Next -> "PhoneDial" activity
                                             PhoneDialActivity_.intentFor(activity).
@@ -228,6 +229,7 @@ public class PhoneMainActivity extends BaseActivity {
 
                                         @Override
                                         public void onDisconnected(FYError error) {
+                                        	FYClient.removeListener(this);
                                         	hideGlobalMenu();
                                             Toast.makeText(activity, R.string.
                                                     phone_server_connect_err, Toast.LENGTH_SHORT).show();
