@@ -440,11 +440,11 @@ public class ProductDetailFragment extends Fragment {
 
     /**
      * Builds min..max inclusive, with count = max - min + 1. For example, min 1 and max 3 give
-     * "1", "2", "3", or with label set, the qty string plus ": " plus each number. A max of min -
-     * 1 yields an empty array, and anything lower throws on the negative array size.
+     * "1", "2", "3", or with label set, the qty string plus ": " plus each number. A max below min
+     * yields an empty array.
      */
     private String[] buildQuantityOptions(int min, int max, boolean label) {
-        int count = max - min + 1;
+        int count = Math.max(0, max - min + 1);
         String[] quantityOptions = new String[count];
         for (int i = 0; i < count; i++) {
             if (label) {
