@@ -19,13 +19,13 @@ class AboutAgreementCallback implements retrofit.Callback<com.squareup.okhttp.Re
     }
 
     @Override
-    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
+    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
         try {
-            if (call.body() == null) {
-                Log.d("Err", "Agreement request returned status " + call.code());
+            if (response.body() == null) {
+                Log.d("Err", "Agreement request returned status " + response.code());
                 return;
             }
-            String raw = call.body().string();
+            String raw = response.body().string();
             // A new Gson and type token are made for each response, and nothing is reused.
             Agreement agreement = new Gson().fromJson(raw, new AboutAgreementTypeToken(this).getType());
             activity.aboutFragment.setAgreement(agreement);

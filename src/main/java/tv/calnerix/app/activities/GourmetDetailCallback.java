@@ -19,12 +19,12 @@ class GourmetDetailCallback implements retrofit.Callback<com.squareup.okhttp.Res
     }
 
     @Override
-    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
+    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
         try {
-            if (call.body() == null) {
+            if (response.body() == null) {
                 return;
             }
-            String raw = call.body().string();
+            String raw = response.body().string();
             GourmetDetail detail = new Gson().fromJson(raw, new GourmetDetailTypeToken(this).getType());
             List<GourmetDetail.MenusEntity> menus = detail.getMenus();
             // bindDetail gets true only when at least one menu came back. The menu list is passed

@@ -65,13 +65,13 @@ public class HelpActivity extends BaseActivity {
 
         ApiClient.getClient().getHelp().enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
-            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
+            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
                 try {
-                    if (call.body() == null) {
+                    if (response.body() == null) {
                         return;
                     }
                     // parse the raw JSON body into the help model
-                    String strResp = call.body().string();
+                    String strResp = response.body().string();
                     Type t = new com.google.gson.reflect.TypeToken<Help>() {
                     }.getType();
                     Help help = new com.google.gson.Gson().fromJson(strResp, t);

@@ -55,13 +55,13 @@ public class PhoneDescActivity extends BaseActivity {
 	        final String uuid = UUID.randomUUID().toString();
 	        ApiClient.getClient().fetchPhoneProfile(uuid).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody> () {
 	            @Override
-	            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
+	            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
 	                try {
-	                    if (call.body() == null) {
+	                    if (response.body() == null) {
 	                    	hideGlobalMenu();
 	                    	return;
 	                    }
-	                    String json = call.body().string();
+	                    String json = response.body().string();
 	                    Gson g = new Gson();
 	                    PhoneProfile profile = g.fromJson(json, new TypeToken<PhoneProfile>() {}.getType());
 	                    if (profile == null) {

@@ -131,13 +131,13 @@ public class PhoneMainActivity extends BaseActivity {
 		ApiClient.getClient().fetchPhoneBalance((String) AppSettings.getInstance().getCartOptions().get(
                 AppSettings.getInstance().getUuidKey())).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody> () {
             @Override
-            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
+            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
             	try {
-                    if (call.body() == null) {
+                    if (response.body() == null) {
                         refreshLayout.setRefreshing(false);
                         return;
                     }
-                    String json = call.body().string();
+                    String json = response.body().string();
                     Gson g = new Gson();
                     PhoneBalance balance = g.fromJson(json, new TypeToken<PhoneBalance>() {}.getType());
                     // Zero seconds, including a missing balance, switches to the charge layout.

@@ -134,13 +134,13 @@ public class PhoneVideoPlayer
             }
 
             @Override
-            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
+            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
                 try {
-                    if (!call.isSuccess()) {
+                    if (!response.isSuccess()) {
                         finish();
                         return;
                     }
-                    String rawString = call.body().string();
+                    String rawString = response.body().string();
                     com.google.gson.Gson gson = new com.google.gson.Gson();
                     ChargePage chargePage = (ChargePage) gson.fromJson(rawString, new com.google.gson.reflect.TypeToken<ChargePage>() {
                     }.getType());
@@ -361,8 +361,8 @@ public class PhoneVideoPlayer
     final void completeCharge() {
         ApiClient.getClient().completeCharge(chargeId).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
-            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit apiResponse) {
-                if (!call.isSuccess()) {
+            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
+                if (!response.isSuccess()) {
                     Toast.makeText(activity, "充值失败!", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -65,12 +65,12 @@ public class ProductDetailActivity
         ApiClient.getClient().getProductDetail(Integer.parseInt(productId))
                 .enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
                     @Override
-                    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit apiResponse) {
-                        if (call.body() == null) {
+                    public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
+                        if (response.body() == null) {
                             return;
                         }
                         try {
-                            String rawString = call.body().string();
+                            String rawString = response.body().string();
                             com.google.gson.Gson gson = new com.google.gson.Gson();
                             ProductDetail product = (ProductDetail) gson.fromJson(rawString, new com.google.gson.reflect.TypeToken<ProductDetail>() {
                             }.getType());

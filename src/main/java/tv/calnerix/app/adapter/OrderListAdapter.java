@@ -255,7 +255,7 @@ public class OrderListAdapter extends SectionAdapter {
         // list every product that should remain.
         ApiClient.getClient().clearCart().enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Response<ResponseBody> call, Retrofit response) {
+            public void onResponse(Response<ResponseBody> response, Retrofit retrofit) {
 
                 // Build Order for posting to server
                 OrderPost postData = new OrderPost();
@@ -280,9 +280,9 @@ public class OrderListAdapter extends SectionAdapter {
                     // The local map changes only after the server accepts the new cart, so both
                     // agree on success.
                     @Override
-                    public void onResponse(Response<ResponseBody> call, Retrofit response) {
+                    public void onResponse(Response<ResponseBody> response, Retrofit retrofit) {
 
-                        if (!call.isSuccess()) {
+                        if (!response.isSuccess()) {
                             onFailure(null);
                             return;
                         }
@@ -343,7 +343,7 @@ public class OrderListAdapter extends SectionAdapter {
 
         ApiClient.getClient().clearCart().enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Response<ResponseBody> call, Retrofit response) {
+            public void onResponse(Response<ResponseBody> response, Retrofit retrofit) {
 
                 // Build Order for posting to server
                 OrderPost postData = new OrderPost();
@@ -370,9 +370,9 @@ public class OrderListAdapter extends SectionAdapter {
                 ApiClient.getClient().postOrder(postData).enqueue(new Callback<ResponseBody>() {
                     // The new quantity is written locally only after the post succeeds.
                     @Override
-                    public void onResponse(Response<ResponseBody> call, Retrofit response) {
+                    public void onResponse(Response<ResponseBody> response, Retrofit retrofit) {
 
-                        if (!call.isSuccess()) {
+                        if (!response.isSuccess()) {
                             onFailure(null);
                             return;
                         }

@@ -26,13 +26,13 @@ class CouponDetailCallback implements Callback<ResponseBody> {
   }
 
   @Override
-  public void onResponse(Response<ResponseBody> call, Retrofit response) {
+  public void onResponse(Response<ResponseBody> response, Retrofit retrofit) {
     try {
       // Get couponDetail
-      if (call.body() == null) {
+      if (response.body() == null) {
         return;
       }
-      String responseBody = call.body().string();
+      String responseBody = response.body().string();
       com.google.gson.Gson gson = new com.google.gson.Gson();
       CouponDetail couponDetail = gson.fromJson(responseBody, new CouponDetailTypeToken(this).getType());
 

@@ -94,14 +94,14 @@ public class CouponBoxFragment extends Fragment {
 		ApiClient.getClient().getCoupons().enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
 
 			@Override
-			public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call,
-					retrofit.Retrofit response) {
+			public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response,
+					retrofit.Retrofit retrofit) {
 				try {
-					if (call.body() == null) {
+					if (response.body() == null) {
 						swipeRefresh.setRefreshing(false);
 						return;
 					}
-					String bodyString = call.body()
+					String bodyString = response.body()
 							.string();
 					com.google.gson.Gson gson = new com.google.gson.Gson();
 					couponList = gson.fromJson(

@@ -69,14 +69,14 @@ public class GourmetGenreFragment extends Fragment {
     	ApiClient.getClient().getGourmetGenre(id).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
 
             @Override
-            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
+            public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
                 String result;
                 try {
-                    if (call.body() == null) {
+                    if (response.body() == null) {
                         swipeRefresh.setRefreshing(false);
                         return;
                     }
-                    result = call.body().string();
+                    result = response.body().string();
                     com.google.gson.Gson gson = new com.google.gson.Gson();
                     genre = gson.fromJson(result, new com.google.gson.reflect.TypeToken<GourmetGenre>(){}.getType());
                     // An empty list keeps the current adapter and sends no tracking event.

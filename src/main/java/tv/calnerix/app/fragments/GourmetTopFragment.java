@@ -86,13 +86,13 @@ public class GourmetTopFragment extends Fragment {
     public void loadGourmetList() {
         ApiClient.getClient().getGourmetList().enqueue(new Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
-            public void onResponse(Response<com.squareup.okhttp.ResponseBody> apiCall, Retrofit apiResponse) {
+            public void onResponse(Response<com.squareup.okhttp.ResponseBody> response, Retrofit retrofit) {
                 try {
-                    if (apiCall.body() == null) {
+                    if (response.body() == null) {
                         swipeRefresh.setRefreshing(false);
                         return;
                     }
-                    String json = apiCall.body().string();
+                    String json = response.body().string();
                     com.google.gson.Gson gson = new com.google.gson.Gson();
                     Type type = new com.google.gson.reflect.TypeToken<GourmetList>() {
                     }.getType();

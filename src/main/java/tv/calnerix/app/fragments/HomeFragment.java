@@ -96,16 +96,16 @@ public class HomeFragment extends Fragment {
 
         call.enqueue(new Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
-            public void onResponse(Response<com.squareup.okhttp.ResponseBody> apiCall, Retrofit apiResponse) {
+            public void onResponse(Response<com.squareup.okhttp.ResponseBody> response, Retrofit retrofit) {
                 if (getActivity() == null) {
                     return;
                 }
-                if (apiCall.body() == null) {
+                if (response.body() == null) {
                     swipeRefresh.setRefreshing(false);
                     return;
                 }
                 try {
-                    String json = apiCall.body().string();
+                    String json = response.body().string();
                     com.google.gson.Gson gson = new com.google.gson.Gson();
                     // Here page is the method parameter, which shadows the field, so the branch
                     // follows the page this call requested.

@@ -95,12 +95,12 @@ public class ProductListFragment extends Fragment {
 		call.enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
 
 				@Override
-				public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> call, retrofit.Retrofit response) {
-					if (getActivity() == null || call.body() == null) {
+				public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
+					if (getActivity() == null || response.body() == null) {
 						return;
 					}
 					try {
-						String bodyString = call.body().string();
+						String bodyString = response.body().string();
 						com.google.gson.Gson gson = new com.google.gson.Gson();
 						// Page 1 rebuilds the list, adapter and layout. Later pages append to
 						// productList.
