@@ -57,7 +57,7 @@ public class CouponDetailActivity extends BaseActivity {
         if (this.couponDetail == null) {
             Type listType = new com.google.gson.reflect.TypeToken<CouponList.TicksEntity>() {
             }.getType();
-            this.couponDetail = (CouponDetail) gson.fromJson(this.couponTick, listType);
+            this.couponDetail = gson.fromJson(this.couponTick, listType);
         }
 
         // Gets whichever detail was resolved above.

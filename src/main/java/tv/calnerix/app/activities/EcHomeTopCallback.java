@@ -23,7 +23,7 @@ class EcHomeTopCallback implements retrofit.Callback<com.squareup.okhttp.Respons
             }
             String body = response.body().string();
             com.google.gson.Gson gson = new com.google.gson.Gson();
-            this.activity.topCm = (TopCM) gson.fromJson(body, new EcHomeTopTypeToken(this).getType());
+            this.activity.topCm = gson.fromJson(body, new EcHomeTopTypeToken(this).getType());
             // The field is overwritten even with null. A null result skips the load and leaves the
             // image already shown.
             if (this.activity.topCm != null) {

@@ -21,7 +21,7 @@ class EcOrderCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
                 return;
             }
             String body = response.body().string();
-            OrderList orderList = (OrderList) new com.google.gson.Gson().fromJson(body, new EcOrderTypeToken(this).getType());
+            OrderList orderList = new com.google.gson.Gson().fromJson(body, new EcOrderTypeToken(this).getType());
             this.activity.orderFragment.showOrders(orderList);
         } catch (IOException | com.google.gson.JsonParseException e) {
             e.printStackTrace();

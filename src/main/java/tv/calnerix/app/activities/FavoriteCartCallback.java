@@ -22,7 +22,7 @@ class FavoriteCartCallback implements retrofit.Callback<com.squareup.okhttp.Resp
             }
             String body = response.body().string();
             com.google.gson.Gson gson = new com.google.gson.Gson();
-            TopCM topCm = (TopCM) gson.fromJson(body, new FavoriteCartTypeToken(this).getType());
+            TopCM topCm = gson.fromJson(body, new FavoriteCartTypeToken(this).getType());
             // The top fragment is bound before the list. A reply that is not a TopCM fails the
             // cast uncaught, and then the list is never filled.
             activity.topFragment.bindTop(topCm);

@@ -23,7 +23,7 @@ class FavoriteGourmetCallback implements retrofit.Callback<com.squareup.okhttp.R
             String body = response.body().string();
             com.google.gson.Gson gson = new com.google.gson.Gson();
             // A reply that does not parse as a FavoriteTop is caught before the list is filled.
-            FavoriteTop favoriteTop = (FavoriteTop) gson.fromJson(body, new FavoriteGourmetTypeToken(this).getType());
+            FavoriteTop favoriteTop = gson.fromJson(body, new FavoriteGourmetTypeToken(this).getType());
             activity.topFragment.bindTop(favoriteTop);
             // Snapshot copy of the stored gourmets, in the map's iteration order. Later map
             // changes do not reach the fragment.

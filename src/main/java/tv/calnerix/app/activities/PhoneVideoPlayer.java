@@ -142,7 +142,7 @@ public class PhoneVideoPlayer
                     }
                     String rawString = response.body().string();
                     com.google.gson.Gson gson = new com.google.gson.Gson();
-                    ChargePage chargePage = (ChargePage) gson.fromJson(rawString, new com.google.gson.reflect.TypeToken<ChargePage>() {
+                    ChargePage chargePage = gson.fromJson(rawString, new com.google.gson.reflect.TypeToken<ChargePage>() {
                     }.getType());
                     // If parsing yields null, no surface callback is registered and no video
                     // plays.

@@ -72,7 +72,7 @@ public class ProductDetailActivity
                         try {
                             String rawString = response.body().string();
                             com.google.gson.Gson gson = new com.google.gson.Gson();
-                            ProductDetail product = (ProductDetail) gson.fromJson(rawString, new com.google.gson.reflect.TypeToken<ProductDetail>() {
+                            ProductDetail product = gson.fromJson(rawString, new com.google.gson.reflect.TypeToken<ProductDetail>() {
                             }.getType());
 
                             // product is passed on as parsed, which may be null if the body parses

@@ -36,7 +36,7 @@ class VersionCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
                 return;
             }
             String json = response.body().string();
-            VersionConfig response2 = (VersionConfig) new com.google.gson.Gson().fromJson(json, new VersionConfigTypeToken(this).getType());
+            VersionConfig response2 = new com.google.gson.Gson().fromJson(json, new VersionConfigTypeToken(this).getType());
             String version = response2.getVersion_number();
             String force = response2.getForce();
             String downloadUrl = response2.getDownload_url();
