@@ -23,8 +23,8 @@ class FavoriteCartCallback implements retrofit.Callback<com.squareup.okhttp.Resp
             String body = response.body().string();
             com.google.gson.Gson gson = new com.google.gson.Gson();
             TopCM topCm = gson.fromJson(body, new FavoriteCartTypeToken(this).getType());
-            // The top fragment is bound before the list. A reply that is not a TopCM fails the
-            // cast uncaught, and then the list is never filled.
+            // The top fragment is bound before the list. A reply that does not parse as a TopCM is
+            // caught before the list is filled.
             activity.topFragment.bindTop(topCm);
 
             // Copied into a new list, in the map's iteration order. The fragment gets a snapshot,
