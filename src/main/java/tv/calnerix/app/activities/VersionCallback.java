@@ -36,18 +36,18 @@ class VersionCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
                 return;
             }
             String json = response.body().string();
-            VersionConfig response2 = new com.google.gson.Gson().fromJson(json, new VersionConfigTypeToken(this).getType());
-            String version = response2.getVersion_number();
-            String force = response2.getForce();
-            String downloadUrl = response2.getDownload_url();
-            AppSettings.getInstance().setAssetBaseUrl(response2.getImage_path());
-            AppSettings.getInstance().setSessionId(response2.getDownload_url());
-            AppSettings.getInstance().setForce(response2.getForce());
-            AppSettings.getInstance().setUserName(response2.getFrontend());
+            VersionConfig versionConfig = new com.google.gson.Gson().fromJson(json, new VersionConfigTypeToken(this).getType());
+            String version = versionConfig.getVersion_number();
+            String force = versionConfig.getForce();
+            String downloadUrl = versionConfig.getDownload_url();
+            AppSettings.getInstance().setAssetBaseUrl(versionConfig.getImage_path());
+            AppSettings.getInstance().setSessionId(versionConfig.getDownload_url());
+            AppSettings.getInstance().setForce(versionConfig.getForce());
+            AppSettings.getInstance().setUserName(versionConfig.getFrontend());
             // Persisted under FrontEndIdKey, which checkVersion reads back on the next launch.
-            activity.saveString(AppSettings.getInstance().getFrontEndIdKey(), response2.getFrontend());
-            AppSettings.getInstance().setMeta(response2.getMeta());
-            AppSettings.getInstance().setPendingCode(response2.getIp());
+            activity.saveString(AppSettings.getInstance().getFrontEndIdKey(), versionConfig.getFrontend());
+            AppSettings.getInstance().setMeta(versionConfig.getMeta());
+            AppSettings.getInstance().setPendingCode(versionConfig.getIp());
             // version_number must be a decimal integer string, because parseInt throws
             // NumberFormatException otherwise.
             int buildNumber = Integer.parseInt(version);

@@ -136,16 +136,16 @@ public class HomeFragment extends Fragment {
                         }
                     } else {
                         Type type = new com.google.gson.reflect.TypeToken<HomeList>() {}.getType();
-                        HomeList homeList2 = gson.fromJson(json, type);
+                        HomeList homeListNext = gson.fromJson(json, type);
                         List<BottomEntity> all = homeList.getBottom();
-                        List<BottomEntity> arr = homeList2.getBottom();
+                        List<BottomEntity> arr = homeListNext.getBottom();
                         Integer totalCount = all.size();
                         all.addAll(arr);
 
                         // The position is one past the index in the bottom list. With 10 bottom
                         // items and 5 new ones, 5 insertions are reported from position 11.
                         adapter.notifyItemRangeInserted(totalCount + 1, arr.size());
-                        adapter.setLast(homeList2.isLast());
+                        adapter.setLast(homeListNext.isLast());
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
