@@ -58,7 +58,6 @@ final class CallRequestTask implements Runnable {
 			}
 
 			HttpResponse response = RequestSigner.signAndPost(context, httpRequestPack);
-			String responseMsg = "HttpResponse:" + response;
 			FYLog.logDebug();
 
 			if (response.getResponseCode() == 200) {

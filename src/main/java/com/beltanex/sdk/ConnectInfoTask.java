@@ -40,8 +40,6 @@ final class ConnectInfoTask implements Runnable {
 		// getDelay() divided by 1,000,000, so 35,000,000 gives 35.
 		this.networkQualityNum = (int) (bestServer.getDelay() / 1000000);
 		this.servers = servers;
-		String qualityMsg = "qualityNum:" + this.networkQualityNum
-				+ "mm, " + bestServer.ip;
 		FYLog.logDebug();
 
 	}
@@ -80,17 +78,14 @@ final class ConnectInfoTask implements Runnable {
 						sb.append(",");
 					}
 				}
-				String networkInfoMsg = "addParamNetworkInfo networkInfo:" + sb.toString();
 				FYLog.logDebug();
 				request.putParam("networkInfo", sb.toString());
 			} catch (Exception e) {
 				FYLog.logError("addParamNetworkInfo error", e);
 			}
 
-			String requestMsg = "request:" + request;
 			FYLog.logDebug();
 			HttpResponse response = RequestSigner.signAndPost(context, request);
-			String responseMsg = "TaskGetConnectInfo HttpResponse:" + response;
 			FYLog.logDebug();
 			if (response.getResponseCode() == 200) {
 				ApiResult cr = response.parseResult();

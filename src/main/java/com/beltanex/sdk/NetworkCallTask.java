@@ -62,7 +62,6 @@ final class NetworkCallTask implements Runnable {
 				httpRequestPack.putIntParam("ifRecord", 0);
 			}
 			HttpResponse response = RequestSigner.signAndPost(context, httpRequestPack);
-			String responseMsg = "HttpResponse:" + response;
 			FYLog.logDebug();
 			if (response.getResponseCode() == 200) {
 				ApiResult cr = response.parseResult();

@@ -50,13 +50,10 @@ final class NetworkChangeReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		String action = intent.getAction();
-		String actionMsg = "mNetworkReceiver receive action:" + action;
 		FYLog.logDebug();
 		if (ConnectivityManager.CONNECTIVITY_ACTION.equals(action)) {
 			int networkType = NetworkUtils.getNetworkType(context);
 			if (networkType == this.networkType) {
-				String sameMsg = "network is same:" + networkType
-						+ " , don't reconnect";
 				FYLog.logDebug();
 				return;
 			}

@@ -55,7 +55,6 @@ final class OnlineStatusTask implements Runnable {
 			}
 
 			String fyAccountIds = sb.toString();
-			String accountIdsMsg = "fyAccountIds:" + fyAccountIds;
 			FYLog.logDebug();
 			HttpRequest httpRequestPack = new HttpRequest(
 					MultipartWriter.getOnlineStatusUrl(context));
@@ -63,7 +62,6 @@ final class OnlineStatusTask implements Runnable {
 			httpRequestPack.putParam("fyAccountIds", fyAccountIds);
 
 			HttpResponse response = RequestSigner.signAndPost(context, httpRequestPack);
-			String responseMsg = "HttpResponse:" + response;
 			FYLog.logDebug();
 			if (response.getResponseCode() == 200) {
 				ApiResult cr = response.parseResult();

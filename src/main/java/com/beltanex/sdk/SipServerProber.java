@@ -204,11 +204,9 @@ final class SipServerProber {
 				udpPort = generator.nextInt(4000) + 5000;
 				try {
 					socket = new DatagramSocket(udpPort);
-					String portMsg = "###Get UDP random port:" + udpPort;
 					FYLog.logDebug();
 				} catch (Exception e) {
 					if (getPortCount <= 3) {
-						String countMsg = "###Get UDP random port count:" + getPortCount;
 						FYLog.logWarning();
 						getPortCount++;
 						continue;
@@ -271,7 +269,6 @@ final class SipServerProber {
 				bestDelay = maxdTime;
 			}
 		}
-		String bestServerMsg = "############ get best server:" + server;
 		FYLog.logDebug();
 
 		if (server == null) {
