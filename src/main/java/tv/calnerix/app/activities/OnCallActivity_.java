@@ -99,16 +99,16 @@ public final class OnCallActivity_
             // The end-call layout gets a handler but no field.
             View view = hasViews.findViewById(R.id.onCallEndCallLayout);
             if (view!= null) {
-                view.setOnClickListener(new OnCallActivity_$1(this));
+                view.setOnClickListener(new EndCallClickListener(this));
             }
         }
         // Handlers attach only to views that were found, so a missing view silently loses its
         // click.
         if (muteLayout!= null) {
-            muteLayout.setOnClickListener(new OnCallActivity_$2(this));
+            muteLayout.setOnClickListener(new MuteClickListener(this));
         }
         if (speakerLayout!= null) {
-            speakerLayout.setOnClickListener(new OnCallActivity_$3(this));
+            speakerLayout.setOnClickListener(new SpeakerClickListener(this));
         }
         // Runs last, so all fields and handlers are in place when setupViews runs.
         setupViews();
@@ -129,6 +129,60 @@ public final class OnCallActivity_
         super.setIntent(newIntent);
         // A new intent updates phoneNumber only if it carries the key.
         readIntentExtras();
+    }
+
+    /**
+     * Routes clicks on the end-call layout to endCall on the activity.
+     */
+    static class EndCallClickListener implements View.OnClickListener {
+
+        final OnCallActivity_ activity;
+
+        EndCallClickListener(OnCallActivity_ activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.endCall();
+        }
+
+    }
+
+    /**
+     * Routes clicks on the mute layout to onMuteClick on the activity.
+     */
+    static class MuteClickListener implements View.OnClickListener {
+
+        final OnCallActivity_ activity;
+
+        MuteClickListener(OnCallActivity_ activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.onMuteClick();
+        }
+
+    }
+
+    /**
+     * Routes clicks on the speaker layout to onSpeakerClick on the activity.
+     */
+    static class SpeakerClickListener implements View.OnClickListener {
+
+        final OnCallActivity_ activity;
+
+        SpeakerClickListener(OnCallActivity_ activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.onSpeakerClick();
+        }
+
     }
 
 }

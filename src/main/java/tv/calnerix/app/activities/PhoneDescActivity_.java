@@ -88,10 +88,28 @@ public final class PhoneDescActivity_
         goButton = ((ImageButton) hasViews.findViewById(R.id.phoneDescGo));
         // Without the button, no handler is attached and onGoClick is never reached from here.
         if (goButton!= null) {
-            goButton.setOnClickListener(new PhoneDescActivity_$1(this));
+            goButton.setOnClickListener(new GoClickListener(this));
         }
         // Runs after both fields are bound and the handler is attached.
         setupViews();
+    }
+
+    /**
+     * Routes go-button clicks to onGoClick on the activity.
+     */
+    static class GoClickListener implements View.OnClickListener {
+
+        final PhoneDescActivity_ activity;
+
+        GoClickListener(PhoneDescActivity_ activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.onGoClick();
+        }
+
     }
 
 }
