@@ -7,4 +7,29 @@ final class dj {
         new dj$2(q.dU(""))
     };
 
+    static final class dj$1 extends bs {
+
+        dj$1(byte[] bytes) {
+            super(bytes);
+        }
+
+        @Override
+        protected byte[] CU() {
+            return q.dU("");
+        }
+
+    }
+
+    static final class dj$2 extends bs {
+
+        dj$2(byte[] bytes) {
+            super(bytes);
+        }
+
+        @Override
+        protected byte[] CU() {
+            return q.dU("");
+        }
+
+    }
 }

@@ -7,4 +7,26 @@ final class do_ {
         new do$2(q.dU(""))
     };
 
+    static final class do$1 extends bs {
+
+        do$1(byte[] bytes) {
+            super(bytes);
+        }
+
+        @Override
+        protected byte[] CU() {
+            return q.dU("");
+        }
+    }
+
+    static final class do$2 extends bs {
+        do$2(byte[] bytes) {
+            super(bytes);
+        }
+
+        @Override
+        protected byte[] CU() {
+            return q.dU("");
+        }
+    }
 }

@@ -24,4 +24,25 @@ abstract class aen extends aem {
     public ai d(Status failedStatus) {
         return aV(failedStatus);
     }
+
+    static class aen$1 implements f {
+        final aen cab;
+        final Status atj;
+
+        aen$1(aen outer, Status status) {
+            this.cab = outer;
+            this.atj = status;
+        }
+
+        // A failed result carries no endpoint id.
+        @Override
+        public String XL() {
+            return null;
+        }
+
+        @Override
+        public Status vv() {
+            return this.atj;
+        }
+    }
 }

@@ -28,4 +28,29 @@ abstract class az extends e {
         return at(status);
     }
 
+    /**
+     * This is the failure result. KD reads ZG from the owning callback, so it returns whatever id that
+     * callback was given.
+     */
+    static class az$1 implements i {
+
+        final Status atj;
+        final az beH;
+
+        az$1(az outerCallback, Status status) {
+            beH = outerCallback;
+            this.atj = status;
+        }
+
+        @Override
+        public String KD() {
+            return beH.ZG;
+        }
+
+        @Override
+        public Status vv() {
+            return atj;
+        }
+
+    }
 }

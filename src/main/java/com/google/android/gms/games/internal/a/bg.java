@@ -23,4 +23,22 @@ abstract class bg extends e {
         super(null);
     }
 
+    /**
+     * This result carries only the Status it was given, and vv returns it unchanged.
+     */
+    static class bg$1 implements f {
+
+        final Status atj;
+        final bg beP;
+
+        bg$1(bg outerCallback, Status status) {
+            this.beP = outerCallback;
+            this.atj = status;
+        }
+
+        @Override
+        public Status vv() {
+            return atj;
+        }
+    }
 }

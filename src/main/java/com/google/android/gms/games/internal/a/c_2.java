@@ -25,4 +25,28 @@ abstract class c_2 extends e {
     public ai d(Status status) {
         return L(status);
     }
+
+    /**
+     * IZ reads ZG from the owning c_2, so it returns the achievement id given at construction.
+     */
+    static class c$1 implements com.google.android.gms.games.achievement.e {
+
+        final Status atj;
+        final c_2 bcN;
+
+        c$1(c_2 outerCallback, Status status) {
+            this.bcN = outerCallback;
+            this.atj = status;
+        }
+
+        @Override
+        public String IZ() {
+            return bcN.ZG;
+        }
+
+        @Override
+        public Status vv() {
+            return atj;
+        }
+    }
 }

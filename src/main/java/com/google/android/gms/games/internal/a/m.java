@@ -18,4 +18,28 @@ abstract class m extends com.google.android.gms.games.e {
   protected m() {
     super(null);
   }
+
+  /**
+   * Status-only result; release() frees nothing.
+   */
+  static class m$1 implements com.google.android.gms.games.n {
+    final m bdb;
+    final Status atj;
+
+    m$1(m gameObjectTask, Status status) {
+      this.bdb = gameObjectTask;
+      this.atj = status;
+    }
+
+    @Override
+    public void release() {
+      // No-op
+    }
+
+    @Override
+    public Status vv() {
+      return atj;
+    }
+
+  }
 }

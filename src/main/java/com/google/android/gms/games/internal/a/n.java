@@ -18,4 +18,28 @@ abstract class n extends com.google.android.gms.games.e {
   protected n() {
     super(null);
   }
+
+  /**
+   * Status-only result; release() frees nothing.
+   */
+  static class n$1 implements com.google.android.gms.games.o {
+    final n bdc;
+    final Status atj;
+
+    n$1(n playerObjectTask, Status status) {
+      this.bdc = playerObjectTask;
+      this.atj = status;
+    }
+
+    @Override
+    public void release() {
+      // No-op
+    }
+
+    @Override
+    public Status vv() {
+      return atj;
+    }
+
+  }
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.games.internal.a;
 import android.content.Intent;
 
 import com.google.android.gms.games.internal.d_2;
+import android.os.RemoteException;
 
 public final class p implements com.google.android.gms.games.multiplayer.d {
   @Override
@@ -44,5 +45,54 @@ public final class p implements com.google.android.gms.games.multiplayer.d {
       // registers. Nothing happens when there is no service.
       service.a(apiClient.W(listener));
     }
+  }
+
+  static class p$1 extends q {
+    final p bdf;
+    final int bde;
+
+    p$1(p roomsApi, com.google.android.gms.common.api.s apiClient, int priority) {
+      super(apiClient);
+      this.bdf = roomsApi;
+      this.bde = priority;
+    }
+
+    @Override
+    protected void a(d_2 service) throws RemoteException {
+      // The priority captured at construction is sent along with the task.
+      service.a(this, bde);
+    }
+
+  }
+
+  static class p$2 extends q {
+    String bcJ;
+    int bde;
+
+    @Override
+    protected void a(d_2 service) throws RemoteException {
+      // Both fields are read when the call runs. No client is given to the superclass.
+      service.e(this, bcJ, bde);
+    }
+
+    protected p$2() {
+      super(null);
+    }
+
+  }
+
+  static class p$3 extends q {
+    String bdg;
+
+    @Override
+    protected void a(d_2 service) throws RemoteException {
+      // bdg is read when the call runs and sent unchanged.
+      service.m(this, bdg);
+    }
+
+    protected p$3() {
+      super(null);
+    }
+
   }
 }

@@ -24,4 +24,27 @@ abstract class ad extends com.google.android.gms.games.e
     {
         return new ad$1(this, status);
     }
+
+    /**
+     * Failure result holding only the status, which vv returns unchanged.
+     */
+    static class ad$1
+        implements com.google.android.gms.games.af
+    {
+
+        final ad bdL;
+        final Status atj;
+
+        ad$1(ad outer, Status status)
+        {
+            bdL = outer;
+            atj = status;
+        }
+
+        @Override
+        public Status vv()
+        {
+            return atj;
+        }
+    }
 }

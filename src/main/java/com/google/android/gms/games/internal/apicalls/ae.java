@@ -24,4 +24,27 @@ abstract class ae extends com.google.android.gms.games.e
     {
         return new ae$1(this, status);
     }
+
+    /**
+     * Holds only the failure status, which vv returns as given.
+     */
+    static class ae$1
+        implements com.google.android.gms.games.ag
+    {
+
+        final ae bdM;
+        final Status atj;
+
+        ae$1(ae outer, Status status)
+        {
+            bdM = outer;
+            atj = status;
+        }
+
+        @Override
+        public Status vv()
+        {
+            return atj;
+        }
+    }
 }

@@ -24,4 +24,27 @@ abstract class af extends com.google.android.gms.games.e
     {
         return new af$1(this, status);
     }
+
+    /**
+     * Holds only the failure status, which vv returns as given.
+     */
+    static class af$1
+        implements com.google.android.gms.games.ai
+    {
+
+        final af bdN;
+        final Status atj;
+
+        af$1(af outer, Status status)
+        {
+            bdN = outer;
+            atj = status;
+        }
+
+        @Override
+        public Status vv()
+        {
+            return atj;
+        }
+    }
 }

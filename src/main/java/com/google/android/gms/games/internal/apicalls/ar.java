@@ -124,4 +124,21 @@ public final class ar implements com.google.android.gms.games.snapshot.h {
             }
         });
     }
+
+    /**
+     * The client passed to super is null, so bcI, bcJ and bcG must be set before a(...) runs.
+     */
+    static class ar$6 extends au {
+        boolean bcG;
+        String bcI;
+        String bcJ;
+
+        protected void a(d_2 iGamesService) throws RemoteException {
+            iGamesService.c(this, this.bcI, this.bcJ, this.bcG);
+        }
+
+        protected ar$6() {
+            super(null);
+        }
+    }
 }
