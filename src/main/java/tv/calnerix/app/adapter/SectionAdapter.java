@@ -8,12 +8,9 @@ import android.view.ViewGroup;
  */
 public abstract class SectionAdapter<HeadViewHolder extends RecyclerView.ViewHolder, FootViewHolder extends RecyclerView.ViewHolder, ItemViewHolder extends RecyclerView.ViewHolder>
         extends RecyclerView.Adapter<RecyclerView.ViewHolder>  {
-    /**
-     * The view-type switches use the literals 0, 1 and 2, so these values must stay equal to them.
-     */
-    public static int TYPE_HEADER = 0;
-    public static int TYPE_ITEM = 1;
-    public static int TYPE_FOOTER = 2;
+    public static final int TYPE_HEADER = 0;
+    public static final int TYPE_ITEM = 1;
+    public static final int TYPE_FOOTER = 2;
     private OnLoadMoreListener listener;
     private boolean last;
 
@@ -36,10 +33,10 @@ public abstract class SectionAdapter<HeadViewHolder extends RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
-            case 0: {
+            case TYPE_HEADER: {
                 return createHeaderViewHolder(parent);
             }
-            case 1: {
+            case TYPE_ITEM: {
                 return createItemViewHolder(parent);
             }
             default: {
@@ -53,17 +50,17 @@ public abstract class SectionAdapter<HeadViewHolder extends RecyclerView.ViewHol
         int head = getHeaderCount();
         int data = getDataCount();
         switch (getItemViewType(position)) {
-            case 0: {
+            case TYPE_HEADER: {
                 bindHeader((HeadViewHolder) holder, position);
                 break;
             }
-            case 1: {
+            case TYPE_ITEM: {
                 // Turns the adapter position into a data index; with one header, position 1 binds
                 // item 0.
                 bindItem((ItemViewHolder) holder, position - head);
                 break;
             }
-            case 2: {
+            case TYPE_FOOTER: {
                 // binding the footer means the end of the list was reached
                 if (listener != null) {
                     listener.onLoadMore();

@@ -51,7 +51,7 @@ public class CouponBoxFragment extends Fragment {
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 				// 0 is RecyclerView.SCROLL_STATE_IDLE. Every other state, such as dragging or
 				// settling, takes the second branch.
-				if (newState == 0) {
+				if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 					com.squareup.picasso.Picasso.with(getActivity()).resumeTag(
 							getActivity());
 				} else {

@@ -41,7 +41,7 @@ public class EcOrderFragment extends Fragment {
 			@Override
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 				// 0 is RecyclerView.SCROLL_STATE_IDLE. Every other state takes the second branch.
-				if (newState == 0) {
+				if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 					com.squareup.picasso.Picasso.with(getActivity()).resumeTag(
 							getActivity());
 				} else {

@@ -125,7 +125,7 @@ public class ProductListFragment extends Fragment {
 
 									@Override
 									public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-										if (newState == 0) {
+										if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 											com.squareup.picasso.Picasso.with(getActivity()).resumeTag(getActivity());
 										} else {
 											com.squareup.picasso.Picasso.with(getActivity()).pauseTag(getActivity());
