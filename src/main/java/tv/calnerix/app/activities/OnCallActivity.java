@@ -26,8 +26,8 @@ public class OnCallActivity extends BaseActivity {
     /**
      * These values must match the case labels 1 and 2 in OnCallHandler.
      */
-    private static final int MSG_FINISH = 1;
-    private static final int MSG_END_CALL = 2;
+    static final int MSG_FINISH = 1;
+    static final int MSG_END_CALL = 2;
 
     @Extra
     String phoneNumber;

@@ -23,7 +23,7 @@ class OnCallHandler extends Handler {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             // finish the call screen
-            case 1:
+            case OnCallActivity.MSG_FINISH:
                 // Nothing happens when the activity has already been collected.
                 if (activityRef != null && activityRef.get() != null) {
                     activityRef.get().finish();
@@ -31,11 +31,11 @@ class OnCallHandler extends Handler {
                 break;
 
             // hang up, then finish the call screen
-            case 2:
+            case OnCallActivity.MSG_END_CALL:
                 // When no call is active, this message does nothing and the screen stays open.
                 if (FYCall.instance().isInCall()) {
                     FYCall.instance().endCall();
-                    this.sendEmptyMessage(1);
+                    this.sendEmptyMessage(OnCallActivity.MSG_FINISH);
                 }
                 break;
 
