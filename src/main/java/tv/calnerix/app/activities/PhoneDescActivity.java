@@ -96,7 +96,7 @@ public class PhoneDescActivity extends BaseActivity {
 	                	// failure.
 	                	AppUtils.saveString(context, AppSettings.getInstance().getIsAgreePhoneKey(), 
 	                			AGREE_OK);
-	                	AppSettings.getInstance().setFrontEndId(AGREE_OK);
+	                	AppSettings.getInstance().setPhoneAgreement(AGREE_OK);
 	                	
 	                	hideGlobalMenu();
 	                	// finish() follows the start, so going back from the main screen skips

@@ -268,7 +268,7 @@ public class PhoneVideoPlayer
                 public void onSeekComplete(MediaPlayer mediaPlayer) {
                     PhoneVideoPlayer.this.mediaPlayer.start();
                     // Runs after every completed seek, including the first one after each prepare.
-                    reportIpView(AppSettings.getInstance().getPendingCode());
+                    reportIpView(AppSettings.getInstance().getIp());
                 }
             });
 

@@ -42,10 +42,10 @@ public class SplashActivity extends BaseActivity {
         // server number brings up the update dialog.
         int currentVersion = App.getVersionCode();
         // 保存済みの設定値を読み込む
-        String userName = this.loadString(AppSettings.getInstance().getFrontEndIdKey());
-        AppSettings.getInstance().setUserName(userName);
-        String frontendId = this.loadString(AppSettings.getInstance().getIsAgreePhoneKey());
-        AppSettings.getInstance().setFrontEndId(frontendId);
+        String frontEndId = this.loadString(AppSettings.getInstance().getFrontEndIdKey());
+        AppSettings.getInstance().setFrontEndId(frontEndId);
+        String phoneAgreement = this.loadString(AppSettings.getInstance().getIsAgreePhoneKey());
+        AppSettings.getInstance().setPhoneAgreement(phoneAgreement);
         // プロファイル情報を読み込む
         String uuid = AppUtils.readValue(this, AppSettings.getInstance().getPhoneProfileFileKey(),
                 AppSettings.getInstance().getUuidKey());

@@ -41,13 +41,13 @@ class VersionCallback implements retrofit.Callback<com.squareup.okhttp.ResponseB
             String force = versionConfig.getForce();
             String downloadUrl = versionConfig.getDownload_url();
             AppSettings.getInstance().setAssetBaseUrl(versionConfig.getImage_path());
-            AppSettings.getInstance().setSessionId(versionConfig.getDownload_url());
+            AppSettings.getInstance().setDownloadUrl(versionConfig.getDownload_url());
             AppSettings.getInstance().setForce(versionConfig.getForce());
-            AppSettings.getInstance().setUserName(versionConfig.getFrontend());
+            AppSettings.getInstance().setFrontEndId(versionConfig.getFrontend());
             // Persisted under FrontEndIdKey, which checkVersion reads back on the next launch.
             activity.saveString(AppSettings.getInstance().getFrontEndIdKey(), versionConfig.getFrontend());
             AppSettings.getInstance().setMeta(versionConfig.getMeta());
-            AppSettings.getInstance().setPendingCode(versionConfig.getIp());
+            AppSettings.getInstance().setIp(versionConfig.getIp());
             // version_number must be a decimal integer string, because parseInt throws
             // NumberFormatException otherwise.
             int buildNumber = Integer.parseInt(version);

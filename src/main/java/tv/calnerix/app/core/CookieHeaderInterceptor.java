@@ -11,16 +11,16 @@ final class CookieHeaderInterceptor implements Interceptor {
 
   @Override
   public Response intercept(Chain chain) throws IOException {
-    // getUserName must not return null. The Cookie header is added only when it is non-empty. The
+    // getFrontEndId must not return null. The Cookie header is added only when it is non-empty. The
     // other headers must be kept in step with HeaderInterceptor.
-    if (AppSettings.getInstance().getUserName().length() != 0) {
+    if (AppSettings.getInstance().getFrontEndId().length() != 0) {
       return chain.proceed(chain.request()
           .newBuilder()
           .header("OS", "Android")
           .header("OS-Version", ApiClient.osVersion)
           .header("App-VersionName", ApiClient.appVersionName)
           .header("Language", ApiClient.language)
-          .header("Cookie", "frontend=" + AppSettings.getInstance().getUserName())
+          .header("Cookie", "frontend=" + AppSettings.getInstance().getFrontEndId())
           .header("Accept", "*/*")
           .build());
     } else {

@@ -19,7 +19,7 @@ final class HeaderInterceptor implements Interceptor {
       .header("OS-Version", ApiClient.osVersion)
       .header("App-VersionName", ApiClient.appVersionName)
       .header("Language", ApiClient.language)
-      .header("Cookie", "frontend=" + AppSettings.getInstance().getUserName())
+      .header("Cookie", "frontend=" + AppSettings.getInstance().getFrontEndId())
       .header("Accept", "*/*")
       .build());
   }

@@ -28,13 +28,13 @@ public class AppSettings {
     private VersionConfig.MetaEntity meta;
     private String assetBaseUrl = "http://assets.example/";
 
-    private String sessionId = "";
+    private String downloadUrl = "";
     private String force = "";
-    private String userName = "";
+    private String frontEndId = "";
     private String openId = "";
     private String accessToken = "";
-    private String frontEndId = "";
-    private String pendingCode = "";
+    private String phoneAgreement = "";
+    private String ip = "";
 
     private AppSettings() {
         areas = new HashMap<String, VersionConfig.MetaEntity.AreaEntity>();
@@ -127,12 +127,12 @@ public class AppSettings {
         this.meta = meta;
     }
 
-    public void setPendingCode(String pendingCode) {
-        this.pendingCode = pendingCode;
+    public void setIp(String ip) {
+        this.ip = ip;
     }
 
-    public String getPendingCode() {
-        return pendingCode;
+    public String getIp() {
+        return ip;
     }
     public HashMap<String, String> getCartQuantities() {
         return cartQuantities;
@@ -174,12 +174,12 @@ public class AppSettings {
         this.assetBaseUrl = assetBaseUrl;
     }
 
-    public String getSessionId() {
-        return sessionId;
+    public String getDownloadUrl() {
+        return downloadUrl;
     }
 
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
+    public void setDownloadUrl(String downloadUrl) {
+        this.downloadUrl = downloadUrl;
     }
 
     public String getForce() {
@@ -190,12 +190,12 @@ public class AppSettings {
         this.force = force;
     }
 
-    public String getUserName() {
-        return userName;
+    public String getFrontEndId() {
+        return frontEndId;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
+    public void setFrontEndId(String frontEndId) {
+        this.frontEndId = frontEndId;
     }
 
     public String getOpenId() {
@@ -214,12 +214,12 @@ public class AppSettings {
         this.accessToken = accessToken;
     }
 
-    public String getFrontEndId() {
-        return frontEndId;
+    public String getPhoneAgreement() {
+        return phoneAgreement;
     }
 
-    public void setFrontEndId(String frontEndId) {
-        this.frontEndId = frontEndId;
+    public void setPhoneAgreement(String phoneAgreement) {
+        this.phoneAgreement = phoneAgreement;
     }
 
     /**

@@ -37,7 +37,7 @@ import tv.calnerix.app.util.AppSettings;
  */
 public class GlobalMenuView extends FrameLayout {
 
-    /** Value of AppSettings.getFrontEndId() once the phone agreement is accepted (PhoneDescActivity). */
+    /** Value of AppSettings.getPhoneAgreement() once the phone agreement is accepted (PhoneDescActivity). */
     private static final String PHONE_AGREED = "AgreeOK";
 
     private View menuLayout;
@@ -99,7 +99,7 @@ public class GlobalMenuView extends FrameLayout {
             @Override
             public void onClick(View v) {
                 // The phone sign-up comes first; once agreed, the phone screen opens directly.
-                boolean agreed = PHONE_AGREED.equals(AppSettings.getInstance().getFrontEndId());
+                boolean agreed = PHONE_AGREED.equals(AppSettings.getInstance().getPhoneAgreement());
                 open(agreed ? PhoneMainActivity_.class : PhoneDescActivity_.class, 0);
             }
         });

@@ -56,7 +56,7 @@ public class GlobalMenuViewTest extends AppTestBase {
             assertEquals(((Class<?>) section[1]).getName(), next());
             assertEquals(View.GONE, menu.getVisibility());
         }
-        AppSettings.getInstance().setFrontEndId("AgreeOK");
+        AppSettings.getInstance().setPhoneAgreement("AgreeOK");
         home.findViewById(R.id.global_menu_action_button).performClick();
         home.findViewById(R.id.global_button_phone).performClick();
         assertEquals(PhoneMainActivity_.class.getName(), next());
