@@ -27,7 +27,7 @@ public class FYClient {
     private String accountId;
     private String accountPwd;
 
-    private NetworkChangeReceiver ringReceiver;
+    private NetworkChangeReceiver networkReceiver;
 
     private volatile boolean receiverRegistered = false;
     private IntentFilter connectivityFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -196,8 +196,8 @@ public class FYClient {
         try {
             if (receiverRegistered) {
                 FYLog.stopLogs();
-                context.unregisterReceiver(ringReceiver);
-                ringReceiver = null;
+                context.unregisterReceiver(networkReceiver);
+                networkReceiver = null;
             }
         } catch (Exception e) {
             FYLog.flushLogs();
@@ -231,8 +231,8 @@ public class FYClient {
         FYLog.logUserEvent("FYClient", "invoke connect().");
         CallLauncher.reset(context);
         int networkState = NetworkUtils.getNetworkType(this.context);
-        ringReceiver = new NetworkChangeReceiver(networkState);
-        context.registerReceiver(ringReceiver, connectivityFilter);
+        networkReceiver = new NetworkChangeReceiver(networkState);
+        context.registerReceiver(networkReceiver, connectivityFilter);
         receiverRegistered = true;
         CallLauncher.requestServer(context, false, null);
     }
