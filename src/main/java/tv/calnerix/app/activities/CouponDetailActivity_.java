@@ -91,7 +91,7 @@ public final class CouponDetailActivity_
         // With no extras, or with a key absent, the field keeps its previous value.
         if (extras_!= null) {
             if (extras_.containsKey(COUPON_TICK_KEY)) {
-                this.couponTick = ((String) extras_.getString(COUPON_TICK_KEY));
+                this.couponTick = extras_.getString(COUPON_TICK_KEY);
             }
             if (extras_.containsKey(COUPON_DETAIL_KEY)) {
                 this.couponDetail = ((CouponDetail) extras_.getSerializable(COUPON_DETAIL_KEY));

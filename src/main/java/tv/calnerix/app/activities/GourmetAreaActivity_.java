@@ -106,7 +106,7 @@ public final class GourmetAreaActivity_
         // Missing extras or a missing key leave areaId at its previous value.
         if (extras_!= null) {
             if (extras_.containsKey(AREA_ID_KEY)) {
-                this.areaId = ((String) extras_.getString(AREA_ID_KEY));
+                this.areaId = extras_.getString(AREA_ID_KEY);
             }
         }
     }

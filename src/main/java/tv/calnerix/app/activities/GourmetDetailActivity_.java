@@ -109,7 +109,7 @@ public final class GourmetDetailActivity_
         // With no extras, or no restaurantId key, the field keeps its current value.
         if (extras_!= null) {
             if (extras_.containsKey(RESTAURANT_ID_KEY)) {
-                this.restaurantId = ((String) extras_.getString(RESTAURANT_ID_KEY));
+                this.restaurantId = extras_.getString(RESTAURANT_ID_KEY);
             }
         }
     }

@@ -128,7 +128,7 @@ public class PhoneMainActivity extends BaseActivity {
 	void loadBalance() {
 		// The account key is the uuid that PhoneDescActivity put in the in-memory cart options
 		// map.
-		ApiClient.getClient().fetchPhoneBalance((String) AppSettings.getInstance().getCartOptions().get(
+		ApiClient.getClient().fetchPhoneBalance(AppSettings.getInstance().getCartOptions().get(
                 AppSettings.getInstance().getUuidKey())).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody> () {
             @Override
             public void onResponse(retrofit.Response<com.squareup.okhttp.ResponseBody> response, retrofit.Retrofit retrofit) {
@@ -213,9 +213,9 @@ public class PhoneMainActivity extends BaseActivity {
                                     // The id and password are the ones PhoneDescActivity stored in
                                     // the cart options map.
                                     FYClient.instance().connect(APP_ID, APP_KEY, 
-                                            (String)AppSettings.getInstance().getCartOptions().get(
+                                            AppSettings.getInstance().getCartOptions().get(
                                             AppSettings.getInstance().getPhoneIdKey()), 
-                                            (String)AppSettings.getInstance().getCartOptions().get(
+                                            AppSettings.getInstance().getCartOptions().get(
                                             AppSettings.getInstance().getPhonePwdKey()));
                                     FYClient.instance().addListener(new FYClientListener() {
                                         @Override

@@ -127,7 +127,7 @@ public class PhoneVideoPlayer
 
         // Loads the charge page for the cart entry stored under the UUID key. The surface is set
         // up only after this response, so videoUrl is known before the player is built.
-        ApiClient.getClient().getChargePage((String)AppSettings.getInstance().getCartOptions().get(AppSettings.getInstance().getUuidKey())).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
+        ApiClient.getClient().getChargePage(AppSettings.getInstance().getCartOptions().get(AppSettings.getInstance().getUuidKey())).enqueue(new retrofit.Callback<com.squareup.okhttp.ResponseBody>() {
             @Override
             public void onFailure(Throwable throwable) {
                 finish();
