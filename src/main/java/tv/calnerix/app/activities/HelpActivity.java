@@ -78,9 +78,7 @@ public class HelpActivity extends BaseActivity {
                     if (help != null) {
                         helpFragment.showHelpItems(help.getItems());
                     }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                } catch (com.google.gson.JsonParseException e) {
+                } catch (IOException | com.google.gson.JsonParseException e) {
                     e.printStackTrace();
                 }
             }

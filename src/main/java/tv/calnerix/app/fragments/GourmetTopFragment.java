@@ -104,9 +104,7 @@ public class GourmetTopFragment extends Fragment {
                         adapter = new GourmetTopAdapter(getActivity(), gourmetList.getTop(), gourmetList.getGenres());
                         recyclerView.setAdapter(adapter);
                     }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                } catch (com.google.gson.JsonParseException e) {
+                } catch (IOException | com.google.gson.JsonParseException e) {
                     e.printStackTrace();
                 }
                 // This also runs after a parse failure, so the spinner stops whenever a response

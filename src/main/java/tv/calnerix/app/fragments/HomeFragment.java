@@ -147,9 +147,7 @@ public class HomeFragment extends Fragment {
                         adapter.notifyItemRangeInserted(totalCount + 1, arr.size());
                         adapter.setLast(homeListNext.isLast());
                     }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                } catch (com.google.gson.JsonParseException e) {
+                } catch (IOException | com.google.gson.JsonParseException e) {
                     e.printStackTrace();
                 }
                 // This also runs after a parse failure, so the spinner stops whenever a response
