@@ -1,7 +1,6 @@
 package com.beltanex.sdk;
 
 import android.content.Context;
-import android.os.Environment;
 import android.os.Handler;
 
 import com.beltanex.sdk.cache.NetworkUtils;
@@ -107,8 +106,7 @@ final class CallLauncher {
     }
 
     private static void uploadLog(Context context, FYUploadLogListener listener) throws Exception {
-        String dir = NetworkUtils.isExternalStorageAvailable()
-                ? Environment.getExternalStorageDirectory().getPath() : context.getFilesDir().getPath();
+        String dir = context.getFilesDir().getPath();
         File log = new File(dir, FYClient.instance().getAccountId() + "_" + NetworkUtils.formatCurrentTime("") + ".log");
         if (!log.isFile()) {
             notifyUpload(context, listener, new FYError(300000, 300500, "no log file"));

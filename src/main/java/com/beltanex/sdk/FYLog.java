@@ -2,7 +2,6 @@ package com.beltanex.sdk;
 
 import android.content.Context;
 import android.os.Build;
-import android.os.Environment;
 import android.util.Log;
 
 import com.beltanex.sdk.cache.ByteEncoder;
@@ -88,8 +87,8 @@ public final class FYLog {
         try {
             String backPath = "";
             if (NetworkUtils.isExternalStorageAvailable()) {
-                // 优先保存到SD卡中
-                backPath = Environment.getExternalStorageDirectory().getPath() + File.separator + "";
+                // SD卡上的文件其他应用也能读取，日志只保存在应用私有目录中
+                backPath = appContext.getFilesDir() + File.separator + "";
             } else {
                 // 如果SD卡不存在或无法使用，则无法把异常信息写入SD卡
                 backPath = appContext.getFilesDir() + File.separator + "";

@@ -1,12 +1,11 @@
 package com.beltanex.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Environment;
-
-import com.beltanex.sdk.cache.NetworkUtils;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -21,14 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class FYLogTest extends SdkTestBase {
 
     private File logFile(String accountId) {
-        File dir = NetworkUtils.isExternalStorageAvailable() ? Environment.getExternalStorageDirectory() : app.getFilesDir();
-        return new File(dir, accountId + "_" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + ".log");
+        return new File(app.getFilesDir(), accountId + "_" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + ".log");
     }
 
     @Test
@@ -44,6 +43,15 @@ public class FYLogTest extends SdkTestBase {
         assertTrue(before > 0);
         assertEquals(before + 2, lines.size());
         assertTrue(lines.get(lines.size() - 1).matches("[A-Za-z0-9+/=]+"));
+    }
+
+    @Test
+    public void logsStayOutOfSharedStorage() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        connect("logger");
+
+        assertTrue(logFile("logger").isFile());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), logFile("logger").getName()).exists());
     }
 
     @Test
