@@ -85,14 +85,8 @@ public final class FYLog {
         FileOutputStream fos = null;
         PrintWriter pw = null;
         try {
-            String backPath = "";
-            if (NetworkUtils.isExternalStorageAvailable()) {
-                // SD卡上的文件其他应用也能读取，日志只保存在应用私有目录中
-                backPath = appContext.getFilesDir() + File.separator + "";
-            } else {
-                // 如果SD卡不存在或无法使用，则无法把异常信息写入SD卡
-                backPath = appContext.getFilesDir() + File.separator + "";
-            }
+            // SD卡上的文件其他应用也能读取，日志只保存在应用私有目录中
+            String backPath = appContext.getFilesDir() + File.separator + "";
             File file = new File(backPath);
             if (!file.exists() || !file.isDirectory()) {
                 file.delete();

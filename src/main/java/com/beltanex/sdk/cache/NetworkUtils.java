@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
-import android.os.Environment;
 import android.telephony.TelephonyManager;
 
 import java.net.Inet4Address;
@@ -99,10 +98,6 @@ public final class NetworkUtils {
     /** "manufacturer|model|release|sdk_int". */
     public static String getDeviceInfo(Context context) {
         return Build.MANUFACTURER + "|" + Build.MODEL + "|" + Build.VERSION.RELEASE + "|" + Build.VERSION.SDK_INT;
-    }
-
-    public static boolean isExternalStorageAvailable() {
-        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 
     /** The current time in the pattern; an empty pattern gives the day, yyyyMMdd. */
